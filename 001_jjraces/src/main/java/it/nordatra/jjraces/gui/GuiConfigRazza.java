@@ -2228,7 +2228,7 @@ public class GuiConfigRazza extends GuiScreen {
 			if(razza==1) {
 				id_r=random_id.nextInt(1);
 			}else if(razza==2) {
-				id_r=random_id.nextInt(4);
+				id_r=random_id.nextInt(3);
 			}else if(razza==3) {
 				id_r=random_id.nextInt(6);
 			}else if(razza==4) {

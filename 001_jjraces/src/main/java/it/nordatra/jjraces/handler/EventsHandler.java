@@ -63,6 +63,7 @@ public class EventsHandler {
             nbt.func_74757_a("enable_elf_race", ModConfig.enable_elf_race);
             nbt.func_74757_a("enable_kull_race", ModConfig.enable_kull_race);
             nbt.func_74757_a("enable_orc_race", ModConfig.enable_orc_race);
+            nbt.func_74757_a("enable_grell_race", ModConfig.enable_grell_race);
             nbt.func_74757_a("enable_pvp_mode", ModConfig.pvpMode.enable_pvp_mode);
             nbt.func_74768_a("distance_hide_username", ModConfig.pvpMode.distance_hide_username);
             JJRacesMod.rete.sendTo(new PacketSettingAlClient(nbt), (EntityPlayerMP) event.player);

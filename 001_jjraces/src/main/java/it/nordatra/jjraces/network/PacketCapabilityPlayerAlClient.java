@@ -73,6 +73,9 @@ public IMessage onMessage(PacketCapabilityPlayerAlClient message_inviato, Messag
 	
 	//setto gli occhi
 	razza_player.setEyes(message_inviato.nbt_message.func_74769_h("eyes"));
+	if(player == Minecraft.func_71410_x().field_71439_g) {
+		player.eyeHeight = razza_player.getEyes() <= 0 ? 1.62F : (float)razza_player.getEyes();
+	}
 	
 	//setto il player step height
 	switch(message_inviato.nbt_message.func_74762_e("razza")){

@@ -55,6 +55,7 @@ public IMessage onMessage(PacketSettingAlClient message_inviato, MessageContext 
 		ModConfigClient.enable_elf_race=message_inviato.nbt_message.func_74767_n("enable_elf_race");
 		ModConfigClient.enable_kull_race=message_inviato.nbt_message.func_74767_n("enable_kull_race");
 		ModConfigClient.enable_orc_race=message_inviato.nbt_message.func_74767_n("enable_orc_race");
+		ModConfigClient.enable_grell_race=message_inviato.nbt_message.func_74767_n("enable_grell_race");
 		ModConfigClient.pvpMode.enable_pvp_mode=message_inviato.nbt_message.func_74767_n("enable_pvp_mode");
 		ModConfigClient.pvpMode.distance_hide_username=message_inviato.nbt_message.func_74762_e("distance_hide_username");
 	

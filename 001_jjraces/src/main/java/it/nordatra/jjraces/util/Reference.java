@@ -15,5 +15,5 @@ public class Reference
 	public static final String SERVER_PROXY_CLASS = "it.nordatra.jjraces.proxy.CommonProxy";
 	public static final String CLIENT_PROXY_CLASS = "it.nordatra.jjraces.proxy.ClientProxy";
 	
-	public static final String UPDATE_JSON = "https://updates.example/jjraces/master/update.json";
+	public static final String UPDATE_JSON = System.getProperty("jjraces.update_json", "https://updates.example/jjraces/master/update.json");
 }

@@ -11,6 +11,12 @@ import net.minecraft.entity.Entity;
  */
 public class ModelCapelli3 extends ModelBase
 {
+    public float scala;
+
+    public void render(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, boolean copricapo) {
+    	if(!copricapo) this.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale * scala);
+    }
+
     /**
      * Pieces 1 to 19 follow bipedBody and pieces 20 to 30 follow bipedHead, as assigned in
      * func_78087_a. The numbers only name the pieces; they do not set draw order.
@@ -64,8 +70,9 @@ public class ModelCapelli3 extends ModelBase
      * x, y and z move every box of pieces 1 to 30 by the same amount, in model units. For example,
      * y = 1 moves piece 1 from a top of -0.5 to 0.5. Pieces 1a to 3a stay where they are.
      */
-    public ModelCapelli3(ModelRenderer bipedHead, ModelRenderer bipedBody, float x, float y, float z)
+    public ModelCapelli3(ModelRenderer bipedHead, ModelRenderer bipedBody, float x, float y, float z, float scala)
     {
+        this.scala = scala;
         this.bipedHead = bipedHead;
         this.bipedBody = bipedBody;
 

@@ -10,6 +10,12 @@ import net.minecraft.entity.Entity;
  * of its own.
  */
 public class ModelCapelli4 extends ModelBase {
+	public float scala;
+
+	public void render(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, boolean copricapo) {
+		if(!copricapo) this.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale * scala);
+	}
+
 	/**
 	 * Held only to read angles and pivot points from. This model never renders or changes these
 	 * two.
@@ -55,7 +61,8 @@ public class ModelCapelli4 extends ModelBase {
 	 * nudged per wearer. For example, with xrixpos = 0 and xrixpos2 = 0, pezzo2 spans y from -1 to
 	 * 11. With xrixpos2 = 1 it spans 0 to 12.
 	 */
-	public ModelCapelli4(ModelRenderer head, ModelRenderer body, float xrixpos,float xrixpos2, float xrixpos3) {
+	public ModelCapelli4(ModelRenderer head, ModelRenderer body, float xrixpos,float xrixpos2, float xrixpos3, float scala) {
+		this.scala = scala;
 		this.bipedHead = head;
 		this.bipedBody = body;
 		// All boxes sample the same 0,0 texture corner of a 64x32 sheet. Moving a box's texture

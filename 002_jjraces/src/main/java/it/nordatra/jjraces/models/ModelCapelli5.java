@@ -9,6 +9,12 @@ import net.minecraft.entity.Entity;
  * the head, so each group turns with its own part of the player.
  */
 public class ModelCapelli5 extends ModelBase {
+    public float scala;
+
+    public void render(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, boolean copricapo) {
+    	if(!copricapo) this.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale * scala);
+    }
+
     public final ModelRenderer capelli3pezzo1;
     public final ModelRenderer capelli3pezzo2;
     public final ModelRenderer capelli3pezzo3;
@@ -39,8 +45,9 @@ public class ModelCapelli5 extends ModelBase {
      * The x, y and z arguments shift every box except 1a, 2a and 3a, whose coordinates are fixed.
      * Moving the hair through these arguments therefore leaves those three boxes in place.
      */
-    public ModelCapelli5(ModelRenderer bipedHead, ModelRenderer bipedBody, float x, float y, float z)
+    public ModelCapelli5(ModelRenderer bipedHead, ModelRenderer bipedBody, float x, float y, float z, float scala)
     {
+        this.scala = scala;
         this.bipedHead = bipedHead;
         this.bipedBody = bipedBody;
 

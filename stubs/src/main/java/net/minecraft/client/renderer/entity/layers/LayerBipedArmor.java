@@ -1,0 +1,26 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.entity.EntityLivingBase;
+
+/** A vanilla player layer: draws nothing, records `layer LayerBipedArmor`. */
+public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
+	private final RenderLivingBase<?> renderer;
+
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+	}
+
+	@Override
+	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Tessellator.record("layer LayerBipedArmor");
+	}
+
+	@Override
+	public boolean func_177142_b() {
+		return false;
+	}
+}

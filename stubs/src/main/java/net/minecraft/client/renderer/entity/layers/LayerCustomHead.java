@@ -1,0 +1,26 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.entity.EntityLivingBase;
+
+/** A vanilla player layer: draws nothing, records `layer LayerCustomHead`. */
+public class LayerCustomHead implements LayerRenderer<EntityLivingBase> {
+	private final ModelRenderer head;
+
+	public LayerCustomHead(ModelRenderer head) {
+		this.head = head;
+	}
+
+	@Override
+	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Tessellator.record("layer LayerCustomHead");
+	}
+
+	@Override
+	public boolean func_177142_b() {
+		return false;
+	}
+}

@@ -1,0 +1,63 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagString extends NBTBase {
+	private String data;
+
+	public NBTTagString(String data) {
+		if (data == null) throw new NullPointerException("Null string not allowed");
+		this.data = data;
+	}
+
+	@Override
+	void func_74734_a(DataOutput out) throws IOException {
+		out.writeUTF(data);
+	}
+
+	@Override
+	void read(DataInput in, int depth) throws IOException {
+		data = in.readUTF();
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 8;
+	}
+
+	@Override
+	public NBTBase func_74737_b() {
+		return new NBTTagString(data);
+	}
+
+	public String func_150285_a_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return quote(data);
+	}
+
+	static String quote(String s) {
+		StringBuilder b = new StringBuilder("\"");
+		for (char c : s.toCharArray()) {
+			if (c == '"' || c == '\\') b.append('\\');
+			b.append(c);
+		}
+		return b.append('"').toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data);
+	}
+
+	@Override
+	public int hashCode() {
+		return data.hashCode();
+	}
+}

@@ -1,0 +1,20 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+	private final NetHandlerPlayServer netHandler;
+	public final Side side;
+
+	public MessageContext(NetHandlerPlayServer netHandler, Side side) {
+		this.netHandler = netHandler;
+		this.side = side;
+	}
+
+	/** The sender's connection; only on the server side. */
+	public NetHandlerPlayServer getServerHandler() {
+		return netHandler;
+	}
+}
