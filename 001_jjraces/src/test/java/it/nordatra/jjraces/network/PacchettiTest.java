@@ -1,10 +1,14 @@
 package it.nordatra.jjraces.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+
+import it.nordatra.jjraces.util.ModConfigClient;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -47,5 +51,24 @@ public class PacchettiTest {
 		}
 
 		assertNull(viaggio(new PacketCapabilityPlayerAlServer(null), new PacketCapabilityPlayerAlServer()));
+	}
+
+	@Test
+	public void leImpostazioniDelServerDiventanoQuelleDelClient() {
+		NBTTagCompound nbt = new NBTTagCompound();
+		nbt.func_74757_a("consume_item_comb", true);
+		nbt.func_74757_a("enable_elf_race", true);
+		nbt.func_74757_a("enable_grell_race", false);
+		nbt.func_74757_a("enable_pvp_mode", true);
+		nbt.func_74768_a("distance_hide_username", 7);
+		ModConfigClient.enable_grell_race = true;
+		new PacketSettingAlClient.Handler().onMessage(new PacketSettingAlClient(nbt), null);
+		assertFalse(ModConfigClient.update_chat_message);
+		assertTrue(ModConfigClient.consume_item_comb);
+		assertFalse(ModConfigClient.consume_item_mirror);
+		assertTrue(ModConfigClient.enable_elf_race);
+		assertFalse(ModConfigClient.enable_grell_race);
+		assertTrue(ModConfigClient.pvpMode.enable_pvp_mode);
+		assertEquals(7, ModConfigClient.pvpMode.distance_hide_username);
 	}
 }

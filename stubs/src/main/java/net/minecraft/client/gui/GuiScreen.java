@@ -43,14 +43,13 @@ public class GuiScreen extends Gui {
 	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 
-	/** The first button that takes the press goes to actionPerformed. */
+	/** Every button that takes the press goes to actionPerformed. */
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
 		for (int i = 0; i < this.field_146292_n.size(); i++) {
 			GuiButton button = this.field_146292_n.get(i);
 			if (button.func_146116_c(this.field_146297_k, mouseX, mouseY)) {
 				this.selectedButton = button;
 				this.func_146284_a(button);
-				break;
 			}
 		}
 	}
