@@ -56,6 +56,15 @@ public class RegoleIT {
 	}
 
 	@Test
+	public void inModalitaPvpIlNomeSiVedeSoloEntroLaDistanza() throws Exception {
+		String uscita = new Partita().gioca("join Alex", "render Alex", "render Alex", "tp Alex 20 64 0", "render Alex", "tp Alex 5 64 0", "render Alex");
+		String[] disegni = uscita.split("> render Alex");
+		assertTrue(disegni[3].contains("render RenderRacePlayer Alex"));
+		assertFalse(disegni[3].contains("nametag Alex"));
+		assertTrue(disegni[4].contains("nametag Alex"));
+	}
+
+	@Test
 	public void laStessaVersioneNonScriveNullaEUnMessaggioProprioVince() throws Exception {
 		Partita partita = new Partita();
 		String stessa = partita.gioca("Steve", partita.aggiornamento("1.0.13", ""), "pausa 2000");
