@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumHandSide;
 
@@ -49,28 +48,10 @@ public class ModelBiped extends ModelBase {
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-		GlStateManager.func_179094_E();
-		if (this.field_78091_s) {
-			GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
-			GlStateManager.func_179109_b(0.0F, 16.0F * scale, 0.0F);
-			this.field_78116_c.func_78785_a(scale);
-			GlStateManager.func_179121_F();
-			GlStateManager.func_179094_E();
-			GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
-			GlStateManager.func_179109_b(0.0F, 24.0F * scale, 0.0F);
-		} else {
-			if (entity != null && entity.func_70093_af()) {
-				GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
-			}
-			this.field_78116_c.func_78785_a(scale);
+		for (ModelRenderer part : new ModelRenderer[] { this.field_78116_c, this.field_78115_e, this.field_178723_h, this.field_178724_i,
+				this.field_178721_j, this.field_178722_k, this.field_178720_f }) {
+			part.func_78785_a(scale);
 		}
-		this.field_78115_e.func_78785_a(scale);
-		this.field_178723_h.func_78785_a(scale);
-		this.field_178724_i.func_78785_a(scale);
-		this.field_178721_j.func_78785_a(scale);
-		this.field_178722_k.func_78785_a(scale);
-		this.field_178720_f.func_78785_a(scale);
-		GlStateManager.func_179121_F();
 	}
 
 	/** Head from yaw and pitch (degrees); the body bends forward and the legs step back while sneaking. */
