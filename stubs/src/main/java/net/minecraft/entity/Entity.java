@@ -18,7 +18,6 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -28,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** Posts AttachCapabilitiesEvent<Entity> and keeps the providers added (Forge does this on construction). */

@@ -36,7 +36,6 @@ public abstract class World {
 	/** Adds the entity; on the client world EntityJoinWorldEvent is posted first (cancelled: not added). */
 	public boolean func_72838_d(Entity entity) {
 		if (field_72995_K && MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
-		entity.field_70170_p = this;
 		if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entity);
 		return true;
 	}

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -22,11 +20,6 @@ public interface IForgeRegistryEntry<V> {
 			if (domain == null) domain = "minecraft";
 			this.registryName = new ResourceLocation(domain, i < 0 ? name : name.substring(i + 1));
 			return (T) this;
-		}
-
-		@Override
-		public final T setRegistryName(ResourceLocation name) {
-			return setRegistryName(name.toString());
 		}
 
 		@Override

@@ -42,22 +42,10 @@ public class GlStateManager {
 	}
 
 	public static enum SourceFactor {
-		ZERO(0), ONE(1), SRC_ALPHA(0x302), ONE_MINUS_SRC_ALPHA(0x303);
-
-		private final int factor;
-
-		SourceFactor(int factor) {
-			this.factor = factor;
-		}
+		ONE
 	}
 
 	public static enum DestFactor {
-		ZERO(0), ONE(1), SRC_ALPHA(0x302), ONE_MINUS_SRC_ALPHA(0x303);
-
-		private final int factor;
-
-		DestFactor(int factor) {
-			this.factor = factor;
-		}
+		ZERO
 	}
 }

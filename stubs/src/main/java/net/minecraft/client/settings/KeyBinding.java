@@ -9,7 +9,6 @@ public class KeyBinding {
 	private static final List<KeyBinding> REGISTERED = new ArrayList<KeyBinding>();
 
 	private final String keyDescription;
-	private final String keyCategory;
 	private int keyCode;
 	private boolean pressed;
 	private int pressTime;
@@ -17,7 +16,6 @@ public class KeyBinding {
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 	}
 
 	/** Stand-in only: ClientRegistry.registerKeyBinding calls this. */

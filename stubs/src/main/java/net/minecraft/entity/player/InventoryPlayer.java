@@ -11,10 +11,8 @@ public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 	public ItemStack field_184439_c = ItemStack.field_190927_a;
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 		for (int i = 0; i < 36; i++) field_70462_a.add(ItemStack.field_190927_a);
 	}
 

@@ -2,8 +2,6 @@
 package net.minecraft.server.management;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,10 +40,6 @@ public class PlayerList {
 			if (p.func_70005_c_().equals(name)) return p;
 		}
 		return null;
-	}
-
-	public List<EntityPlayerMP> func_181057_v() {
-		return Collections.unmodifiableList(new ArrayList<>(players));
 	}
 
 	private File fileOf(EntityPlayerMP p) {

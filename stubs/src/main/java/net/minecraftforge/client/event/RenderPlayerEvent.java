@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 /** Posted by RenderPlayer around its drawing; cancelling Pre skips the vanilla render. */
 public abstract class RenderPlayerEvent extends PlayerEvent {
-	private final RenderPlayer renderer;
 	private final float partialRenderTick;
 	private final double x;
 	private final double y;
@@ -16,15 +15,10 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 
 	public RenderPlayerEvent(EntityPlayer player, RenderPlayer renderer, float partialRenderTick, double x, double y, double z) {
 		super(player);
-		this.renderer = renderer;
 		this.partialRenderTick = partialRenderTick;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public RenderPlayer getRenderer() {
-		return this.renderer;
 	}
 
 	public float getPartialRenderTick() {

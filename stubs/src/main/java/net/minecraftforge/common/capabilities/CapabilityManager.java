@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
@@ -29,23 +28,6 @@ public enum CapabilityManager {
 		if (points != null) {
 			for (Member m : points) inject(m, cap);
 		}
-	}
-
-	@Deprecated
-	public <T> void register(Class<T> type, Capability.IStorage<T> storage, final Class<? extends T> implementation) {
-		final Constructor<? extends T> ctor;
-		try {
-			ctor = implementation.getDeclaredConstructor();
-			ctor.setAccessible(true);
-		} catch (NoSuchMethodException e) {
-			throw new RuntimeException(e);
-		}
-		register(type, storage, new Callable<T>() {
-			@Override
-			public T call() throws Exception {
-				return ctor.newInstance();
-			}
-		});
 	}
 
 	/** The loader reports each static field or method marked @CapabilityInject it finds in a mod. */

@@ -14,8 +14,6 @@ public @interface Config {
 
 	String name() default "";
 
-	Type type() default Type.INSTANCE;
-
 	String category() default "general";
 
 	enum Type {

@@ -51,8 +51,4 @@ public class ModContainer {
 	public Class<?> getModClass() {
 		return modClass;
 	}
-
-	public Object getMod() {
-		return mod;
-	}
 }

@@ -14,12 +14,10 @@ import net.minecraft.util.ResourceLocation;
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
 	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<LayerRenderer<T>>();
-	protected float field_76989_e;
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

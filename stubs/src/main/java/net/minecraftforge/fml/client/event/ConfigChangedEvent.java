@@ -5,11 +5,9 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
 	private final String modID;
-	private final String configID;
 
 	public ConfigChangedEvent(String modID, String configID) {
 		this.modID = modID;
-		this.configID = configID;
 	}
 
 	public String getModID() {

@@ -1,7 +1,7 @@
 // Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Handlers run from HIGHEST to LOWEST. */
+/** Handlers run from NORMAL to LOWEST. */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL, LOWEST
 }

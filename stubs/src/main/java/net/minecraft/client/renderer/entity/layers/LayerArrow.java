@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** A vanilla player layer: draws nothing, records `layer LayerArrow`. */
 public class LayerArrow implements LayerRenderer<EntityLivingBase> {
-	private final RenderLivingBase<?> renderer;
-
 	public LayerArrow(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 	}
 
 	@Override

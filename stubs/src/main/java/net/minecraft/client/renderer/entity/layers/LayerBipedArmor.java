@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** A vanilla player layer: draws nothing, records `layer LayerBipedArmor`. */
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
-	private final RenderLivingBase<?> renderer;
-
 	public LayerBipedArmor(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 	}
 
 	@Override

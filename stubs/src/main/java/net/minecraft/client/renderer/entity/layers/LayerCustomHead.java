@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** A vanilla player layer: draws nothing, records `layer LayerCustomHead`. */
 public class LayerCustomHead implements LayerRenderer<EntityLivingBase> {
-	private final ModelRenderer head;
-
 	public LayerCustomHead(ModelRenderer head) {
-		this.head = head;
 	}
 
 	@Override

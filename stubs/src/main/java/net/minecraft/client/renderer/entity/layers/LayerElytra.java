@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** A vanilla player layer: draws nothing, records `layer LayerElytra`. */
 public class LayerElytra implements LayerRenderer<EntityLivingBase> {
-	private final RenderLivingBase<?> renderer;
-
 	public LayerElytra(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 	}
 
 	@Override

@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** A vanilla player layer: draws nothing, records `layer LayerHeldItem`. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	private final RenderLivingBase<?> renderer;
-
 	public LayerHeldItem(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 	}
 
 	@Override
