@@ -22,9 +22,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 @Mod.EventBusSubscriber
 public class JJRacesMod {
 
-	@Mod.Instance
-	public static JJRacesMod instance;
-
 	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 

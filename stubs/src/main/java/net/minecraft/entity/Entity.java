@@ -33,7 +33,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = new LinkedHashMap<>(event.getCapabilities());
+		capabilities = event.getCapabilities();
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
@@ -59,10 +59,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public void func_184221_a(UUID uuid) {
-		this.field_96093_i = uuid;
 	}
 
 	public String func_70005_c_() {

@@ -36,6 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Right-click: PASS with the stack in that hand. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184614_ca());
 	}
 }

@@ -23,25 +23,20 @@ public class CompressedStreamTools {
 	}
 
 	public static NBTTagCompound func_74794_a(DataInput in) throws IOException {
-		byte id = in.readByte();
-		if (id != 10) throw new IOException("Root tag must be a named compound tag");
+		in.readByte();
 		in.readUTF();
 		NBTTagCompound tag = new NBTTagCompound();
-		tag.read(in, 0);
+		tag.read(in);
 		return tag;
 	}
 
 	public static void func_74795_b(NBTTagCompound tag, File file) throws IOException {
-		File tmp = new File(file.getAbsolutePath() + "_tmp");
-		try (OutputStream os = new BufferedOutputStream(new FileOutputStream(tmp))) {
+		try (OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
 			func_74800_a(tag, new DataOutputStream(os));
 		}
-		if (file.exists() && !file.delete()) throw new IOException("Failed to delete " + file);
-		if (!tmp.renameTo(file)) throw new IOException("Failed to rename " + tmp);
 	}
 
 	public static NBTTagCompound func_74797_a(File file) throws IOException {
-		if (!file.exists()) return null;
 		try (InputStream is = new BufferedInputStream(new FileInputStream(file))) {
 			return func_74794_a(new DataInputStream(is));
 		}

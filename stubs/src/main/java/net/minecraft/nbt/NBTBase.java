@@ -9,11 +9,9 @@ import java.io.IOException;
 public abstract class NBTBase {
 	abstract void func_74734_a(DataOutput out) throws IOException;
 
-	abstract void read(DataInput in, int depth) throws IOException;
+	abstract void read(DataInput in) throws IOException;
 
 	public abstract byte func_74732_a();
-
-	public abstract NBTBase func_74737_b();
 
 	static NBTBase create(byte id) throws IOException {
 		switch (id) {

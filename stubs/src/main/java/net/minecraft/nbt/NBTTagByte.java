@@ -6,19 +6,17 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class NBTTagByte extends NBTPrimitive {
-	private byte data;
-
 	public NBTTagByte(byte data) {
-		this.data = data;
+		super(data);
 	}
 
 	@Override
 	void func_74734_a(DataOutput out) throws IOException {
-		out.writeByte(data);
+		out.writeByte(data.byteValue());
 	}
 
 	@Override
-	void read(DataInput in, int depth) throws IOException {
+	void read(DataInput in) throws IOException {
 		data = in.readByte();
 	}
 
@@ -28,32 +26,7 @@ public class NBTTagByte extends NBTPrimitive {
 	}
 
 	@Override
-	public NBTBase func_74737_b() {
-		return new NBTTagByte(data);
-	}
-
-	@Override
-	public int func_150287_d() {
-		return data;
-	}
-
-	@Override
-	public double func_150286_g() {
-		return data;
-	}
-
-	@Override
 	public String toString() {
 		return data + "b";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagByte && ((NBTTagByte) o).data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return data;
 	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 public class NBTTagCompound extends NBTBase {
@@ -16,12 +15,7 @@ public class NBTTagCompound extends NBTBase {
 	public NBTTagCompound() {
 	}
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
-		if (value == null) throw new IllegalArgumentException("Invalid null NBT value with key " + key);
 		tagMap.put(key, value);
 	}
 
@@ -93,14 +87,12 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	@Override
-	void read(DataInput in, int depth) throws IOException {
-		if (depth > 512) throw new IOException("NBT tag too deep");
-		tagMap.clear();
+	void read(DataInput in) throws IOException {
 		byte id;
 		while ((id = in.readByte()) != 0) {
 			String key = in.readUTF();
 			NBTBase tag = NBTBase.create(id);
-			tag.read(in, depth + 1);
+			tag.read(in);
 			tagMap.put(key, tag);
 		}
 	}
@@ -108,13 +100,6 @@ public class NBTTagCompound extends NBTBase {
 	@Override
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	@Override
-	public NBTBase func_74737_b() {
-		NBTTagCompound c = new NBTTagCompound();
-		for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) c.tagMap.put(e.getKey(), e.getValue().func_74737_b());
-		return c;
 	}
 
 	@Override
@@ -126,15 +111,5 @@ public class NBTTagCompound extends NBTBase {
 			b.append(SIMPLE_KEY.matcher(k).matches() ? k : NBTTagString.quote(k)).append(':').append(e.getValue());
 		}
 		return b.append('}').toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagCompound && ((NBTTagCompound) o).tagMap.equals(tagMap);
-	}
-
-	@Override
-	public int hashCode() {
-		return tagMap.hashCode();
 	}
 }

@@ -6,19 +6,17 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class NBTTagDouble extends NBTPrimitive {
-	private double data;
-
 	public NBTTagDouble(double data) {
-		this.data = data;
+		super(data);
 	}
 
 	@Override
 	void func_74734_a(DataOutput out) throws IOException {
-		out.writeDouble(data);
+		out.writeDouble(data.doubleValue());
 	}
 
 	@Override
-	void read(DataInput in, int depth) throws IOException {
+	void read(DataInput in) throws IOException {
 		data = in.readDouble();
 	}
 
@@ -28,32 +26,7 @@ public class NBTTagDouble extends NBTPrimitive {
 	}
 
 	@Override
-	public NBTBase func_74737_b() {
-		return new NBTTagDouble(data);
-	}
-
-	@Override
-	public int func_150287_d() {
-		return (int) Math.floor(data);
-	}
-
-	@Override
-	public double func_150286_g() {
-		return data;
-	}
-
-	@Override
 	public String toString() {
 		return data + "d";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagDouble && ((NBTTagDouble) o).data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(data);
 	}
 }

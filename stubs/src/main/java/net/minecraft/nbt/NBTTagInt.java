@@ -6,19 +6,17 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class NBTTagInt extends NBTPrimitive {
-	private int data;
-
 	public NBTTagInt(int data) {
-		this.data = data;
+		super(data);
 	}
 
 	@Override
 	void func_74734_a(DataOutput out) throws IOException {
-		out.writeInt(data);
+		out.writeInt(data.intValue());
 	}
 
 	@Override
-	void read(DataInput in, int depth) throws IOException {
+	void read(DataInput in) throws IOException {
 		data = in.readInt();
 	}
 
@@ -28,32 +26,7 @@ public class NBTTagInt extends NBTPrimitive {
 	}
 
 	@Override
-	public NBTBase func_74737_b() {
-		return new NBTTagInt(data);
-	}
-
-	@Override
-	public int func_150287_d() {
-		return data;
-	}
-
-	@Override
-	public double func_150286_g() {
-		return data;
-	}
-
-	@Override
 	public String toString() {
-		return String.valueOf(data);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagInt && ((NBTTagInt) o).data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return data;
+		return data + "";
 	}
 }

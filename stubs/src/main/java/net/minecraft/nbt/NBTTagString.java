@@ -9,7 +9,6 @@ public class NBTTagString extends NBTBase {
 	private String data;
 
 	public NBTTagString(String data) {
-		if (data == null) throw new NullPointerException("Null string not allowed");
 		this.data = data;
 	}
 
@@ -19,18 +18,13 @@ public class NBTTagString extends NBTBase {
 	}
 
 	@Override
-	void read(DataInput in, int depth) throws IOException {
+	void read(DataInput in) throws IOException {
 		data = in.readUTF();
 	}
 
 	@Override
 	public byte func_74732_a() {
 		return 8;
-	}
-
-	@Override
-	public NBTBase func_74737_b() {
-		return new NBTTagString(data);
 	}
 
 	public String func_150285_a_() {
@@ -49,15 +43,5 @@ public class NBTTagString extends NBTBase {
 			b.append(c);
 		}
 		return b.append('"').toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data);
-	}
-
-	@Override
-	public int hashCode() {
-		return data.hashCode();
 	}
 }

@@ -2,13 +2,12 @@
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 /** The server end of one player's connection. */
 public class NetHandlerPlayServer {
 	public EntityPlayerMP field_147369_b;
 
-	public NetHandlerPlayServer(MinecraftServer server, EntityPlayerMP player) {
+	public NetHandlerPlayServer(EntityPlayerMP player) {
 		this.field_147369_b = player;
 		player.field_71135_a = this;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,8 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null) throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(name)) throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);
 		StringBuilder line = new StringBuilder("[registry] ").append(kind).append(' ').append(name);
 		if (value instanceof Item) {
@@ -42,6 +39,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public Collection<V> getValuesCollection() {
-		return Collections.unmodifiableCollection(entries.values());
+		return entries.values();
 	}
 }

@@ -12,9 +12,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			if (getRegistryName() != null) {
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
-			}
 			int i = name.indexOf(':');
 			String domain = i < 0 ? Loader.instance().activeModId() : name.substring(0, i);
 			if (domain == null) domain = "minecraft";

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.Tessellator;
 /** Every character is 6 px wide; a § and the character after it take no room. */
 public class FontRenderer {
 	public int func_78256_a(String s) {
-		if (s == null) {
-			return 0;
-		}
 		int width = 0;
 		for (int i = 0; i < s.length(); i++) {
 			if (s.charAt(i) == '\u00a7') {

@@ -15,8 +15,7 @@ public class Gui {
 	}
 
 	private static void rect(String x, String y, int u, int v, int w, int h) {
-		Minecraft mc = Minecraft.func_71410_x();
-		ResourceLocation bound = mc == null ? null : mc.field_71446_o.getBoundTexture();
+		ResourceLocation bound = Minecraft.func_71410_x().field_71446_o.getBoundTexture();
 		Tessellator.record("rect " + (bound == null ? "none" : bound.toString()) + " " + x + "," + y
 				+ " uv " + u + "," + v + " size " + w + " x " + h);
 	}

@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -25,8 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTBase;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.ActionResult;
@@ -114,6 +111,11 @@ public class Main {
 		return server.func_184103_al();
 	}
 
+	/** The local player's entity on the server. */
+	private EntityPlayerMP serverPlayer() {
+		return players().func_177451_a(NetworkRegistry.INSTANCE.getLocalPlayer());
+	}
+
 	private void quit() {
 		try {
 			players().saveAll();
@@ -133,7 +135,7 @@ public class Main {
 
 	private void flush() {
 		NetworkRegistry.INSTANCE.flush();
-		EntityPlayerMP sp = players().func_177451_a(NetworkRegistry.INSTANCE.getLocalPlayer());
+		EntityPlayerMP sp = serverPlayer();
 		EntityPlayerSP cp = mc.field_71439_g;
 		if (sp != null && cp != null) {
 			cp.field_71071_by.field_70461_c = sp.field_71071_by.field_70461_c;
@@ -163,7 +165,7 @@ public class Main {
 		case "sneak": sneak(a[1]); break;
 		case "kill": kill(); break;
 		case "data": data(a[1], a.length > 2 ? a[2] : "server"); break;
-		case "inv": System.out.println("inv " + players().func_177451_a(mc.field_71439_g.func_110124_au()).func_184614_ca()); break;
+		case "inv": System.out.println("inv " + serverPlayer().func_184614_ca()); break;
 		case "config": config(a[1], a[2]); break;
 		default: System.out.println("unknown command");
 		}
@@ -186,7 +188,7 @@ public class Main {
 			return;
 		}
 		int n = a.length > 2 ? Integer.parseInt(a[2]) : 1;
-		EntityPlayerMP sp = players().func_177451_a(mc.field_71439_g.func_110124_au());
+		EntityPlayerMP sp = serverPlayer();
 		sp.field_71071_by.func_70299_a(sp.field_71071_by.field_70461_c, new ItemStack(item, n));
 		mc.field_71439_g.field_71071_by.func_70299_a(mc.field_71439_g.field_71071_by.field_70461_c, new ItemStack(item, n));
 		System.out.println("give " + item.getRegistryName() + " x" + n);
@@ -202,7 +204,7 @@ public class Main {
 		Item item = held.func_77973_b();
 		ActionResult<ItemStack> r = item.func_77659_a(mc.field_71441_e, cp, EnumHand.MAIN_HAND);
 		System.out.println("use client " + item.getRegistryName() + " " + r.func_188397_a());
-		EntityPlayerMP sp = players().func_177451_a(cp.func_110124_au());
+		EntityPlayerMP sp = serverPlayer();
 		ItemStack sheld = sp.func_184614_ca();
 		if (sheld.func_190926_b()) {
 			System.out.println("use server: nothing in hand");
@@ -307,8 +309,8 @@ public class Main {
 		AbstractClientPlayer other = new EntityOtherPlayerMP(mc.field_71441_e, name);
 		other.func_70107_b(sp.field_70165_t, sp.field_70163_u, sp.field_70161_v);
 		other.func_70095_a(sp.func_70093_af());
-		if (mc.field_71441_e.func_72838_d(other)) System.out.println("[client] " + name + " joined the client world");
-		else System.out.println("[client] " + name + " was not added to the client world (EntityJoinWorldEvent cancelled)");
+		mc.field_71441_e.func_72838_d(other);
+		System.out.println("[client] " + name + " joined the client world");
 	}
 
 	private void leave(String name) throws Exception {
@@ -343,14 +345,14 @@ public class Main {
 	private void sneak(String arg) {
 		boolean on = arg.equals("on");
 		mc.field_71439_g.func_70095_a(on);
-		EntityPlayerMP sp = players().func_177451_a(mc.field_71439_g.func_110124_au());
+		EntityPlayerMP sp = serverPlayer();
 		if (sp != null) sp.func_70095_a(on);
 		System.out.println("sneak " + (on ? "on" : "off"));
 	}
 
 	private void kill() {
 		EntityPlayerSP old = mc.field_71439_g;
-		EntityPlayerMP sp = players().func_177451_a(old.func_110124_au());
+		EntityPlayerMP sp = serverPlayer();
 		System.out.println("kill " + username);
 		System.out.println("[server] " + username + " died");
 		EntityPlayerMP np = players().respawn(sp);
@@ -376,15 +378,10 @@ public class Main {
 			System.out.println("no player " + name + " on the " + side);
 			return;
 		}
-		NBTTagCompound all = new NBTTagCompound();
-		NBTBase only = null;
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> c : e.getCapabilityProviders().entrySet()) {
-			if (c.getValue() instanceof INBTSerializable) {
-				only = ((INBTSerializable<?>) c.getValue()).serializeNBT();
-				all.func_74782_a(c.getKey().toString(), only);
-			}
+		StringBuilder caps = new StringBuilder();
+		for (ICapabilityProvider c : e.getCapabilityProviders().values()) {
+			if (c instanceof INBTSerializable) caps.append(((INBTSerializable<?>) c).serializeNBT());
 		}
-		String caps = all.func_150296_c().size() == 1 ? String.valueOf(only) : all.toString();
 		EntityPlayer p = (EntityPlayer) e;
 		System.out.println("data " + name + " " + side + " " + caps + " eyeHeight=" + p.eyeHeight + " stepHeight=" + p.field_70138_W);
 	}

@@ -2,67 +2,42 @@
 package net.minecraft.client.resources;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
-/** Translations from assets/<domain>/lang/en_us.lang of each mod jar, read through the mod class loader. */
+/** Translations from assets/<modid>/lang/en_us.lang of each mod, read through the mod class loader. */
 public class I18n {
-	private static final Pattern LANG = Pattern.compile("assets/([^/]+)/lang/en_us\\.lang");
 	private static Map<String, String> table;
 
 	public static String func_135052_a(String key, Object... args) {
 		String s = table().get(key);
 		if (s == null) return key;
-		if (args == null || args.length == 0) return s;
-		try {
-			return String.format(s, args);
-		} catch (java.util.IllegalFormatException e) {
-			return "Format error: " + s;
-		}
+		return args.length == 0 ? s : String.format(s, args);
 	}
 
 	private static synchronized Map<String, String> table() {
 		if (table != null) return table;
-		Map<String, String> t = new HashMap<>();
-		ClassLoader cl = Loader.instance().getModClassLoader();
+		table = new HashMap<>();
 		for (ModContainer mc : Loader.instance().getActiveModList()) {
-			try (JarFile jar = new JarFile(mc.getSource())) {
-				Enumeration<JarEntry> en = jar.entries();
-				while (en.hasMoreElements()) {
-					String name = en.nextElement().getName();
-					Matcher m = LANG.matcher(name);
-					if (m.matches()) read(cl, name, t);
+			try (InputStream in = Loader.instance().getModClassLoader().getResourceAsStream("assets/" + mc.getModId() + "/lang/en_us.lang")) {
+				if (in == null) continue;
+				BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+				String line;
+				while ((line = r.readLine()) != null) {
+					int i = line.indexOf('=');
+					if (!line.startsWith("#") && i > 0) table.put(line.substring(0, i), line.substring(i + 1));
 				}
-			} catch (Exception e) {
-				System.out.println("[i18n] cannot read the lang files of " + mc.getModId() + ": " + e);
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
 			}
 		}
-		if (Loader.instance().hasLoaded()) table = t;
-		return t;
-	}
-
-	private static void read(ClassLoader cl, String name, Map<String, String> t) throws java.io.IOException {
-		try (InputStream in = cl.getResourceAsStream(name)) {
-			if (in == null) return;
-			BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			String line;
-			while ((line = r.readLine()) != null) {
-				if (line.startsWith("\ufeff")) line = line.substring(1);
-				if (line.isEmpty() || line.startsWith("#")) continue;
-				int i = line.indexOf('=');
-				if (i > 0) t.put(line.substring(0, i), line.substring(i + 1));
-			}
-		}
+		return table;
 	}
 }

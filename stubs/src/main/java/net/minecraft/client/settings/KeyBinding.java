@@ -9,7 +9,7 @@ public class KeyBinding {
 	private static final List<KeyBinding> REGISTERED = new ArrayList<KeyBinding>();
 
 	private final String keyDescription;
-	private int keyCode;
+	private final int keyCode;
 	private boolean pressed;
 	private int pressTime;
 
@@ -19,14 +19,12 @@ public class KeyBinding {
 	}
 
 	/** Stand-in only: ClientRegistry.registerKeyBinding calls this. */
-	public static synchronized void register(KeyBinding binding) {
-		if (!REGISTERED.contains(binding)) {
-			REGISTERED.add(binding);
-		}
+	public static void register(KeyBinding binding) {
+		REGISTERED.add(binding);
 	}
 
 	/** setKeyBindState: the key is now held or released. */
-	public static synchronized void func_74510_a(int keyCode, boolean pressed) {
+	public static void func_74510_a(int keyCode, boolean pressed) {
 		for (KeyBinding b : REGISTERED) {
 			if (b.keyCode == keyCode) {
 				b.pressed = pressed;
@@ -35,7 +33,7 @@ public class KeyBinding {
 	}
 
 	/** onTick: queues one press. */
-	public static synchronized void func_74507_a(int keyCode) {
+	public static void func_74507_a(int keyCode) {
 		for (KeyBinding b : REGISTERED) {
 			if (b.keyCode == keyCode) {
 				b.pressTime++;
@@ -50,13 +48,11 @@ public class KeyBinding {
 
 	/** isPressed: takes one queued press. */
 	public boolean func_151468_f() {
-		synchronized (KeyBinding.class) {
-			if (this.pressTime == 0) {
-				return false;
-			}
-			this.pressTime--;
-			return true;
+		if (this.pressTime == 0) {
+			return false;
 		}
+		this.pressTime--;
+		return true;
 	}
 
 	public String func_151464_g() {

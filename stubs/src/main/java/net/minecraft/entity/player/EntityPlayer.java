@@ -38,17 +38,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		if (slot == EntityEquipmentSlot.MAINHAND) return field_71071_by.func_70448_g();
-		if (slot == EntityEquipmentSlot.OFFHAND) return field_71071_by.field_184439_c;
-		return super.func_184582_a(slot);
-	}
-
-	@Override
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		if (stack == null) stack = ItemStack.field_190927_a;
-		if (slot == EntityEquipmentSlot.MAINHAND) field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
-		else if (slot == EntityEquipmentSlot.OFFHAND) field_71071_by.field_184439_c = stack;
-		else super.func_184201_a(slot, stack);
+		return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
 	}
 
 	/** Saves the selected slot and the stack in hand (registry name + count). */
@@ -66,8 +56,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	protected void func_70037_a(NBTTagCompound tag) {
-		int slot = tag.func_74762_e("SelectedItemSlot");
-		field_71071_by.field_70461_c = slot >= 0 && slot < 9 ? slot : 0;
+		field_71071_by.field_70461_c = tag.func_74762_e("SelectedItemSlot");
 		if (tag.func_74764_b("HeldItem")) {
 			NBTTagCompound item = tag.func_74775_l("HeldItem");
 			Item it = ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.func_74779_i("id")));

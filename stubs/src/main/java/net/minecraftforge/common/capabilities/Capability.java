@@ -34,8 +34,6 @@ public class Capability<T> {
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
-		} catch (RuntimeException e) {
-			throw e;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -6,13 +6,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import net.minecraft.block.Block;
@@ -29,27 +26,18 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads <gameDir>/mods/*.jar, finds @Mod, @Mod.EventBusSubscriber and @Config classes and the
- * injection points, then runs construction, pre-init, the Block and Item registry events, the
- * model registry event, init and post-init, one printed line per step.
+ * Loads <gameDir>/mods/*.jar, finds the @Mod class of each jar and the jar's @Mod.EventBusSubscriber
+ * and @Config classes and injection points, then runs construction, pre-init, the Block and Item
+ * registry events, the model registry event, init and post-init, one printed line per step.
  */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 
 	private final ModClassLoader modClassLoader = new ModClassLoader(Loader.class.getClassLoader());
 	private final List<ModContainer> mods = new ArrayList<>();
-	private volatile String activeModId;
-	private boolean loaded;
-
-	private final List<Class<?>> subscribers = new ArrayList<>();
-	private final List<Class<?>> configs = new ArrayList<>();
-	private final List<Field> proxyFields = new ArrayList<>();
-	private final List<Field> instanceFields = new ArrayList<>();
-	private final List<File> classJars = new ArrayList<>();
-	private final List<Class<?>> classes = new ArrayList<>();
+	private String activeModId;
 
 	public static Loader instance() {
 		return INSTANCE;
@@ -60,53 +48,26 @@ public class Loader {
 	}
 
 	public List<ModContainer> getActiveModList() {
-		return Collections.unmodifiableList(mods);
+		return mods;
 	}
 
-	public boolean hasLoaded() {
-		return loaded;
-	}
-
-	/** The mod whose code runs now (used by setRegistryName(String)), or null. */
+	/** The mod whose step runs now (used by setRegistryName(String)), or null. */
 	public String activeModId() {
 		return activeModId;
 	}
 
-	public void setActiveModId(String modid) {
-		this.activeModId = modid;
-	}
-
-	public void loadMods(File gameDir) {
-		File modsDir = new File(gameDir, "mods");
-		File configDir = new File(gameDir, "config");
-		File[] jars = modsDir.listFiles((d, n) -> n.endsWith(".jar"));
+	public void loadMods(File gameDir) throws Exception {
+		File[] jars = new File(gameDir, "mods").listFiles((d, n) -> n.endsWith(".jar"));
 		if (jars == null) jars = new File[0];
 		Arrays.sort(jars);
-		for (File jar : jars) {
-			try {
-				modClassLoader.addURL(jar.toURI().toURL());
-			} catch (Exception e) {
-				e.printStackTrace(System.out);
-			}
-		}
+		for (File jar : jars) modClassLoader.addURL(jar.toURI().toURL());
 		for (File jar : jars) scan(jar);
 
 		for (ModContainer mc : mods) {
-			System.out.println("[loader] mod " + mc.getModId() + " name=\"" + mc.getName() + "\" version=" + mc.getVersion()
-					+ " mc=" + mc.getAcceptedMinecraftVersions() + " updateJSON=" + mc.getUpdateUrl() + " jar=" + mc.getSource().getName());
+			System.out.println("[loader] mod " + mc.getModId() + " name=\"" + mc.info.name() + "\" version=" + mc.info.version()
+					+ " mc=" + mc.info.acceptedMinecraftVersions() + " jar=" + mc.source.getName());
 		}
-
-		for (ModContainer mc : mods) {
-			setActiveModId(mc.getModId());
-			System.out.println("[loader] construction " + mc.getModId());
-			try {
-				construct(mc, configDir);
-			} catch (Throwable t) {
-				System.out.println("[loader] error in construction of " + mc.getModId());
-				unwrap(t).printStackTrace(System.out);
-			}
-		}
-		setActiveModId(null);
+		for (ModContainer mc : mods) construct(mc, new File(gameDir, "config"));
 		for (ModContainer mc : mods) runStep(mc, "preinit", new FMLPreInitializationEvent());
 		System.out.println("[loader] registry blocks");
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
@@ -116,135 +77,66 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		for (ModContainer mc : mods) runStep(mc, "init", new FMLInitializationEvent());
 		for (ModContainer mc : mods) runStep(mc, "postinit", new FMLPostInitializationEvent());
-		loaded = true;
 		System.out.println("[loader] loaded " + mods.size() + " mod(s)");
 	}
 
-	private void scan(File jar) {
-		List<String> names = new ArrayList<>();
+	/** Finds the jar's @Mod class; the jar's other findings go to that mod. */
+	private void scan(File jar) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
 		try (JarFile jf = new JarFile(jar)) {
-			Enumeration<JarEntry> en = jf.entries();
-			while (en.hasMoreElements()) {
+			for (Enumeration<java.util.jar.JarEntry> en = jf.entries(); en.hasMoreElements();) {
 				String n = en.nextElement().getName();
-				if (n.endsWith(".class") && !n.endsWith("module-info.class") && !n.endsWith("package-info.class")) {
-					names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-				}
+				if (n.endsWith(".class")) classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClassLoader));
 			}
-		} catch (Exception e) {
-			System.out.println("[loader] cannot read " + jar.getName());
-			e.printStackTrace(System.out);
-			return;
 		}
-		for (String name : names) {
-			Class<?> c;
-			try {
-				c = Class.forName(name, false, modClassLoader);
-			} catch (Throwable t) {
-				System.out.println("[loader] skip class " + name + ": " + t);
-				continue;
-			}
-			classes.add(c);
-			classJars.add(jar);
-			try {
-				Mod mod = c.getAnnotation(Mod.class);
-				if (mod != null) mods.add(new ModContainer(mod, jar, c));
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) subscribers.add(c);
-				if (c.isAnnotationPresent(Config.class)) configs.add(c);
-				for (Field f : c.getDeclaredFields()) {
-					if (f.isAnnotationPresent(CapabilityInject.class)) CapabilityManager.INSTANCE.addInjectionPoint(f);
-					if (f.isAnnotationPresent(SidedProxy.class)) proxyFields.add(f);
-					if (f.isAnnotationPresent(Mod.Instance.class)) instanceFields.add(f);
-				}
-				for (Method m : c.getDeclaredMethods()) {
-					if (m.isAnnotationPresent(CapabilityInject.class)) CapabilityManager.INSTANCE.addInjectionPoint(m);
-				}
-			} catch (Throwable t) {
-				System.out.println("[loader] cannot inspect " + name + ": " + t);
+		ModContainer mc = null;
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.class)) mods.add(mc = new ModContainer(c.getAnnotation(Mod.class), jar, c));
+		}
+		if (mc == null) return;
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) mc.subscribers.add(c);
+			if (c.isAnnotationPresent(Config.class)) mc.configs.add(c);
+			for (Field f : c.getDeclaredFields()) {
+				if (f.isAnnotationPresent(CapabilityInject.class)) CapabilityManager.INSTANCE.addInjectionPoint(f);
+				if (f.isAnnotationPresent(SidedProxy.class)) mc.proxyFields.add(f);
 			}
 		}
 	}
 
-	/** The mod a class belongs to: a mod of the same jar (the one named when given). */
-	private boolean belongs(Class<?> c, ModContainer mc, String modid) {
-		if (modid != null && !modid.isEmpty()) return modid.equals(mc.getModId());
-		int i = classes.indexOf(c);
-		if (i < 0 || !classJars.get(i).equals(mc.getSource())) return false;
-		for (ModContainer other : mods) {
-			if (other.getSource().equals(mc.getSource())) return other == mc;
-		}
-		return false;
-	}
-
+	/** The mod instance, the (client side) proxy in its static field, the subscribers registered, the configs synced. */
 	private void construct(ModContainer mc, File configDir) throws Exception {
-		Constructor<?> ctor = mc.getModClass().getDeclaredConstructor();
+		System.out.println("[loader] construction " + mc.getModId());
+		Constructor<?> ctor = mc.modClass.getDeclaredConstructor();
 		ctor.setAccessible(true);
 		mc.mod = ctor.newInstance();
-		for (Field f : instanceFields) {
-			Mod.Instance ann = f.getAnnotation(Mod.Instance.class);
-			if (!belongs(f.getDeclaringClass(), mc, ann.value())) continue;
-			f.setAccessible(true);
-			if (Modifier.isStatic(f.getModifiers())) {
-				f.set(null, mc.mod);
-			} else if (f.getDeclaringClass() == mc.getModClass()) {
-				f.set(mc.mod, mc.mod);
-			} else {
-				continue;
-			}
-			System.out.println("[loader] instance " + f.getDeclaringClass().getName() + "." + f.getName());
-		}
-		for (Field f : proxyFields) {
-			SidedProxy ann = f.getAnnotation(SidedProxy.class);
-			if (!belongs(f.getDeclaringClass(), mc, ann.modId())) continue;
-			String cls = ann.clientSide().isEmpty() ? ann.serverSide() : ann.clientSide();
+		for (Field f : mc.proxyFields) {
+			String cls = f.getAnnotation(SidedProxy.class).clientSide();
 			Constructor<?> pc = Class.forName(cls, true, modClassLoader).getDeclaredConstructor();
 			pc.setAccessible(true);
 			f.setAccessible(true);
-			f.set(Modifier.isStatic(f.getModifiers()) ? null : mc.mod, pc.newInstance());
+			f.set(null, pc.newInstance());
 			System.out.println("[loader] proxy " + f.getDeclaringClass().getName() + "." + f.getName() + " = " + cls);
 		}
-		for (Class<?> c : subscribers) {
-			Mod.EventBusSubscriber ann = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!belongs(c, mc, ann.modid())) continue;
-			if (!Arrays.asList(ann.value()).contains(Side.CLIENT)) continue;
-			try {
-				MinecraftForge.EVENT_BUS.register(c);
-			} catch (Throwable t) {
-				System.out.println("[loader] cannot register subscriber " + c.getName());
-				unwrap(t).printStackTrace(System.out);
-			}
-		}
-		for (Class<?> c : configs) {
-			if (!c.getAnnotation(Config.class).modid().equals(mc.getModId())) continue;
-			ConfigManager.register(c, configDir);
-		}
+		for (Class<?> c : mc.subscribers) MinecraftForge.EVENT_BUS.register(c);
+		for (Class<?> c : mc.configs) ConfigManager.register(c, configDir);
 	}
 
+	/** Hands the event to the mod class's @Mod.EventHandler method that takes it. */
 	private void runStep(ModContainer mc, String step, FMLEvent event) {
-		if (mc.mod == null) return;
-		setActiveModId(mc.getModId());
+		activeModId = mc.getModId();
 		System.out.println("[loader] " + step + " " + mc.getModId());
-		try {
-			for (Class<?> c = mc.getModClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-				for (Method m : c.getDeclaredMethods()) {
-					if (!m.isAnnotationPresent(Mod.EventHandler.class)) continue;
-					Class<?>[] p = m.getParameterTypes();
-					if (p.length != 1 || !p[0].isInstance(event)) continue;
-					m.setAccessible(true);
-					try {
-						m.invoke(Modifier.isStatic(m.getModifiers()) ? null : mc.mod, event);
-					} catch (Throwable t) {
-						System.out.println("[loader] error in " + step + " of " + mc.getModId() + " (" + m.getName() + ")");
-						unwrap(t).printStackTrace(System.out);
-					}
-				}
+		for (Method m : mc.modClass.getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(Mod.EventHandler.class) || !m.getParameterTypes()[0].isInstance(event)) continue;
+			try {
+				m.setAccessible(true);
+				m.invoke(mc.mod, event);
+			} catch (InvocationTargetException e) {
+				e.getCause().printStackTrace(System.out);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
 			}
-		} finally {
-			setActiveModId(null);
 		}
-	}
-
-	private static Throwable unwrap(Throwable t) {
-		while (t instanceof InvocationTargetException && t.getCause() != null) t = t.getCause();
-		return t;
+		activeModId = null;
 	}
 }

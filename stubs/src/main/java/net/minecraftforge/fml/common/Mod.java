@@ -6,8 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -19,26 +17,16 @@ public @interface Mod {
 
 	String acceptedMinecraftVersions() default "";
 
-	String updateJSON() default "";
-
 	/** Marks a lifecycle event handler method of the mod class. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
 
-	/** A field that receives the mod instance (value "" = the mod that declares it). */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
-	}
-
 	/** The loader registers the class's static @SubscribeEvent methods on MinecraftForge.EVENT_BUS. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Side[] value() default {Side.CLIENT, Side.SERVER};
 
 		String modid() default "";
 	}

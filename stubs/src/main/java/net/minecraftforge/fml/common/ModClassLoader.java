@@ -17,10 +17,6 @@ public class ModClassLoader extends URLClassLoader {
 	private static final String[] PARENT_FIRST = {"java.", "javax.", "sun.", "net.minecraft.", "net.minecraftforge.", "org.lwjgl.",
 			"com.mojang.", "com.google.gson.", "org.apache.commons.io.", "io.netty."};
 
-	static {
-		ClassLoader.registerAsParallelCapable();
-	}
-
 	public ModClassLoader(ClassLoader parent) {
 		super(new URL[0], parent);
 	}
@@ -44,43 +40,23 @@ public class ModClassLoader extends URLClassLoader {
 					c = getParent().loadClass(name);
 				}
 			}
-			if (resolve) resolveClass(c);
 			return c;
 		}
 	}
 
 	@Override
 	protected Class<?> findClass(String name) throws ClassNotFoundException {
-		String path = name.replace('.', '/') + ".class";
-		URL url = findResource(path);
+		URL url = findResource(name.replace('.', '/') + ".class");
 		if (url == null) throw new ClassNotFoundException(name);
-		byte[] bytes;
 		try (InputStream in = url.openStream()) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buf = new byte[8192];
 			int n;
 			while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-			bytes = out.toByteArray();
+			byte[] bytes = out.toByteArray();
+			return defineClass(name, bytes, 0, bytes.length, new CodeSource(url, (Certificate[]) null));
 		} catch (IOException e) {
 			throw new ClassNotFoundException(name, e);
 		}
-		int dot = name.lastIndexOf('.');
-		if (dot > 0) {
-			String pkg = name.substring(0, dot);
-			if (getPackage(pkg) == null) {
-				try {
-					definePackage(pkg, null, null, null, null, null, null, null);
-				} catch (IllegalArgumentException e) {
-					// defined meanwhile by another thread
-				}
-			}
-		}
-		return defineClass(name, bytes, 0, bytes.length, new CodeSource(url, (Certificate[]) null));
-	}
-
-	@Override
-	public URL getResource(String name) {
-		URL url = findResource(name);
-		return url != null ? url : super.getResource(name);
 	}
 }

@@ -2,53 +2,27 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
-/** One loaded mod: its @Mod values, its jar and its instance. */
+/** One loaded mod: its @Mod values, its jar, its instance, and what the loader found in its jar. */
 public class ModContainer {
-	private final String modId;
-	private final String name;
-	private final String version;
-	private final String acceptedMinecraftVersions;
-	private final String updateJSON;
-	private final File source;
-	private final Class<?> modClass;
+	final Mod info;
+	final File source;
+	final Class<?> modClass;
 	Object mod;
+	final List<Class<?>> subscribers = new ArrayList<>();
+	final List<Class<?>> configs = new ArrayList<>();
+	final List<Field> proxyFields = new ArrayList<>();
 
-	ModContainer(Mod ann, File source, Class<?> modClass) {
-		this.modId = ann.modid();
-		this.name = ann.name().isEmpty() ? ann.modid() : ann.name();
-		this.version = ann.version();
-		this.acceptedMinecraftVersions = ann.acceptedMinecraftVersions();
-		this.updateJSON = ann.updateJSON();
+	ModContainer(Mod info, File source, Class<?> modClass) {
+		this.info = info;
 		this.source = source;
 		this.modClass = modClass;
 	}
 
 	public String getModId() {
-		return modId;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getVersion() {
-		return version;
-	}
-
-	public String getAcceptedMinecraftVersions() {
-		return acceptedMinecraftVersions;
-	}
-
-	public String getUpdateUrl() {
-		return updateJSON;
-	}
-
-	public File getSource() {
-		return source;
-	}
-
-	public Class<?> getModClass() {
-		return modClass;
+		return info.modid();
 	}
 }

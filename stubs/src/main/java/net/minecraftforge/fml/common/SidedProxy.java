@@ -13,5 +13,4 @@ public @interface SidedProxy {
 
 	String serverSide() default "";
 
-	String modId() default "";
 }

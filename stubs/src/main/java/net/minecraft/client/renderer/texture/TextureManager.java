@@ -15,7 +15,7 @@ public class TextureManager {
 		if (!"minecraft".equals(loc.func_110624_b())) {
 			ClassLoader cl = Loader.instance().getModClassLoader();
 			String path = "assets/" + loc.func_110624_b() + "/" + loc.func_110623_a();
-			if (cl == null || cl.getResource(path) == null) {
+			if (cl.getResource(path) == null) {
 				Tessellator.record("missing texture " + loc);
 			}
 		}

@@ -3,8 +3,6 @@ package net.minecraftforge.fml.common.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -15,11 +13,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The channels, and the queue of packets between the local client and the integrated server. */
+/** The channels' queue of packets between the local client and the integrated server. */
 public enum NetworkRegistry {
 	INSTANCE;
 
-	private final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<>();
 	private final ConcurrentLinkedQueue<Packet> queue = new ConcurrentLinkedQueue<>();
 	private volatile UUID localPlayer;
 
@@ -38,9 +35,7 @@ public enum NetworkRegistry {
 	}
 
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
-		if (channels.containsKey(name)) throw new RuntimeException("That channel is already registered: " + name);
 		SimpleNetworkWrapper w = new SimpleNetworkWrapper(name);
-		channels.put(name, w);
 		System.out.println("[network] channel " + name);
 		return w;
 	}
@@ -62,14 +57,8 @@ public enum NetworkRegistry {
 
 	/** Delivers queued packets (and the ones they cause) until the queue is empty. */
 	public void flush() {
-		int budget = 100000;
 		Packet p;
 		while ((p = queue.poll()) != null) {
-			if (--budget < 0) {
-				System.out.println("[network] too many packets, dropping the rest");
-				queue.clear();
-				return;
-			}
 			try {
 				if (p.to == Side.SERVER) {
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -14,22 +14,8 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
-	public ModelResourceLocation(String location, String variant) {
-		this(new ResourceLocation(location), variant);
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return super.equals(o) && ((ModelResourceLocation) o).variant.equals(variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + variant.hashCode();
 	}
 }

@@ -2,12 +2,11 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
 	private final NetHandlerPlayServer netHandler;
 
-	public MessageContext(NetHandlerPlayServer netHandler, Side side) {
+	public MessageContext(NetHandlerPlayServer netHandler) {
 		this.netHandler = netHandler;
 	}
 

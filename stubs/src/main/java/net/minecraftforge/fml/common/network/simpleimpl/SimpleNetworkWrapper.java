@@ -59,7 +59,6 @@ public class SimpleNetworkWrapper {
 	/** to: the side that receives it. */
 	private ByteBuf encode(IMessage message, Side to) {
 		Integer d = discriminators.get(to).get(message.getClass());
-		if (d == null) throw new IllegalArgumentException("Undefined discriminator for message type " + message.getClass().getName() + " in channel " + channelName);
 		ByteBuf buf = Unpooled.buffer();
 		buf.writeByte(d);
 		message.toBytes(buf);
@@ -90,10 +89,9 @@ public class SimpleNetworkWrapper {
 	public IMessage deliver(Side side, ByteBuf buf, NetHandlerPlayServer sender) throws ReflectiveOperationException {
 		int d = buf.readUnsignedByte();
 		Registration r = bySide.get(side).get(d);
-		if (r == null) throw new IllegalStateException("no " + side + " message with discriminator " + d + " on channel " + channelName);
 		IMessage msg = r.messageCtor.newInstance();
 		msg.fromBytes(buf);
-		return r.handler.onMessage(msg, new MessageContext(sender, side));
+		return r.handler.onMessage(msg, new MessageContext(sender));
 	}
 
 	public String getChannelName() {
