@@ -267,11 +267,10 @@ public class RenderRacePlayer extends RenderLivingBase<AbstractClientPlayer> {
 			ModelRace model = (ModelRace) RenderRacePlayer.this.field_77045_g;
 			if ("deadmau5".equals(entity.func_70005_c_())) {
 				RenderRacePlayer.this.func_110776_a(entity.func_110306_p());
+				// one ear on each side of the head
 				for (int i = 0; i < 2; i++) {
 					GlStateManager.func_179094_E();
 					GlStateManager.func_179109_b(0.375F * (i * 2 - 1), 0.0F, 0.0F);
-					GlStateManager.func_179109_b(0.0F, -0.375F, 0.0F);
-					GlStateManager.func_179152_a(1.3333334F, 1.3333334F, 1.3333334F);
 					model.renderDeadmau5Head(scale);
 					GlStateManager.func_179121_F();
 				}

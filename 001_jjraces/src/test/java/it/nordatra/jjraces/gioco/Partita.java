@@ -9,7 +9,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,8 +24,7 @@ public class Partita {
 	public Partita() throws IOException {
 		cartella = Files.createTempDirectory("jjraces");
 		Path jar = new File(System.getProperty("jjraces.jar")).toPath();
-		scrivi("mods/" + jar.getFileName(), "");
-		Files.copy(jar, cartella.resolve("mods").resolve(jar.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(jar, Files.createDirectories(cartella.resolve("mods")).resolve(jar.getFileName()));
 	}
 
 	public Path scrivi(String percorso, String testo) throws IOException {

@@ -54,15 +54,12 @@ public class ModelBiped extends ModelBase {
 		}
 	}
 
-	/** Head from yaw and pitch (degrees); the body bends forward and the legs step back while sneaking. */
+	/** Head from yaw and pitch (degrees); the body bends forward and the legs step back when isSneak is set. */
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 			float scaleFactor, Entity entity) {
 		this.field_78116_c.field_78796_g = netHeadYaw * (float) (Math.PI / 180.0D);
 		this.field_78116_c.field_78795_f = headPitch * (float) (Math.PI / 180.0D);
-		if (entity != null) {
-			this.field_78117_n = entity.func_70093_af();
-		}
 		this.field_78115_e.field_78795_f = this.field_78117_n ? 0.5F : 0.0F;
 		this.field_78116_c.field_78797_d = this.field_78117_n ? 1.0F : 0.0F;
 		this.field_178721_j.field_78797_d = this.field_78117_n ? 9.0F : 12.0F;

@@ -33,6 +33,7 @@ public class RenderPlayer extends RenderLivingBase<AbstractClientPlayer> {
 		if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(entity, this, partialTicks, x, y, z))) {
 			return;
 		}
+		this.func_177087_b().field_78117_n = entity.func_70093_af();
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(entity, this, partialTicks, x, y, z));
 	}
