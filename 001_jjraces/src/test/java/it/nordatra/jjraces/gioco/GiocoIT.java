@@ -82,8 +82,10 @@ public class GiocoIT {
 
 	@Test
 	public void j6LoSchermoCambiaIDatiDelGiocatoreMentreSiModifica() throws Exception {
-		String uscita = new Partita().gioca("give mirror", "use", "click 10030", "click 10024", "click 10004", "click 10042", "click 10044",
-				"click 10023", "click 10027", "click 10035", "click 10045", "click 10047", "slide 10046 0.25", "tick", "data Steve client");
+		String uscita = new Partita().gioca("give mirror", "use", "screen 299 53", "screen 299 77", "click 10030", "click 10024", "click 10004",
+				"click 10042", "click 10044", "click 10023", "click 10027", "click 10035", "click 10045", "click 10047", "slide 10046 0.25", "tick",
+				"data Steve client");
+		contiene(uscita, "tooltip 299,53 [Gender]", "tooltip 299,77 [Race part]");
 		String dati = riga(uscita, "data Steve client");
 		assertTrue(dati, dati.contains("razza:2,"));
 		assertTrue(dati, dati.contains("gender:2,"));
