@@ -29,12 +29,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int count) {
-		if (this != field_190927_a) this.stackSize = count;
-	}
-
 	public void func_190918_g(int n) {
-		func_190920_e(stackSize - n);
+		if (this != field_190927_a) this.stackSize -= n;
 	}
 
 	public ItemStack func_77946_l() {

@@ -19,12 +19,8 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, value);
 	}
 
-	public void func_74774_a(String key, byte value) {
-		tagMap.put(key, new NBTTagByte(value));
-	}
-
 	public void func_74757_a(String key, boolean value) {
-		func_74774_a(key, (byte) (value ? 1 : 0));
+		tagMap.put(key, new NBTTagByte((byte) (value ? 1 : 0)));
 	}
 
 	public void func_74768_a(String key, int value) {
@@ -47,13 +43,9 @@ public class NBTTagCompound extends NBTBase {
 		return tagMap.containsKey(key);
 	}
 
-	public byte func_74771_c(String key) {
-		NBTBase t = tagMap.get(key);
-		return t instanceof NBTPrimitive ? ((NBTPrimitive) t).func_150290_f() : 0;
-	}
-
 	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
+		NBTBase t = tagMap.get(key);
+		return t instanceof NBTPrimitive && ((NBTPrimitive) t).func_150290_f() != 0;
 	}
 
 	public int func_74762_e(String key) {

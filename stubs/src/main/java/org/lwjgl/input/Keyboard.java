@@ -4,13 +4,11 @@ package org.lwjgl.input;
 /** Key codes (keyboard scan codes) of the keys the mod and the console use. */
 public class Keyboard {
 	public static final int KEY_NONE = 0;
-	public static final int KEY_ESCAPE = 1;
 	public static final int KEY_R = 19;
 
-	/** The code of a key name such as "R" or "ESCAPE"; KEY_NONE when unknown. */
+	/** The code of a key name such as "R"; KEY_NONE when unknown. */
 	public static int getKeyIndex(String name) {
 		if (name.equals("R")) return KEY_R;
-		if (name.equals("ESCAPE")) return KEY_ESCAPE;
 		return KEY_NONE;
 	}
 }

@@ -33,12 +33,6 @@ public class GuiButton extends Gui {
 				+ (this.field_146124_l ? "" : " disabled") + (isInside(mouseX, mouseY) ? " hovered" : ""));
 	}
 
-	protected void func_146119_b(Minecraft mc, int mouseX, int mouseY) {
-	}
-
-	public void func_146118_a(int mouseX, int mouseY) {
-	}
-
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
 		return this.field_146124_l && this.field_146125_m && isInside(mouseX, mouseY);
 	}

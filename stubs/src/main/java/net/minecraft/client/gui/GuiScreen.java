@@ -14,7 +14,6 @@ public class GuiScreen extends Gui {
 	public int field_146295_m;
 	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
 	protected FontRenderer field_146289_q;
-	private GuiButton selectedButton;
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
 		this.field_146297_k = mc;
@@ -48,16 +47,8 @@ public class GuiScreen extends Gui {
 		for (int i = 0; i < this.field_146292_n.size(); i++) {
 			GuiButton button = this.field_146292_n.get(i);
 			if (button.func_146116_c(this.field_146297_k, mouseX, mouseY)) {
-				this.selectedButton = button;
 				this.func_146284_a(button);
 			}
-		}
-	}
-
-	protected void func_146286_b(int mouseX, int mouseY, int state) {
-		if (this.selectedButton != null) {
-			this.selectedButton.func_146118_a(mouseX, mouseY);
-			this.selectedButton = null;
 		}
 	}
 

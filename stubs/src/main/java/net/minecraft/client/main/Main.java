@@ -271,9 +271,6 @@ public class Main {
 		Method pressed = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
 		pressed.setAccessible(true);
 		pressed.invoke(s, x, y, 0);
-		Method released = GuiScreen.class.getDeclaredMethod("func_146286_b", int.class, int.class, int.class);
-		released.setAccessible(true);
-		released.invoke(s, x, y, 0);
 	}
 
 	private void esc() throws Exception {

@@ -21,14 +21,14 @@ public class Tessellator {
 
 	/** A number for a record line: whole values without ".0". */
 	public static String num(double d) {
-		if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15) {
+		if (d == Math.rint(d) && Math.abs(d) < 1e15) {
 			return Long.toString((long) d);
 		}
 		return Double.toString(d);
 	}
 
 	public static String num(float f) {
-		if (f == Math.rint(f) && !Float.isInfinite(f) && Math.abs(f) < 1e15f) {
+		if (f == Math.rint(f) && Math.abs(f) < 1e15f) {
 			return Long.toString((long) f);
 		}
 		return Float.toString(f);

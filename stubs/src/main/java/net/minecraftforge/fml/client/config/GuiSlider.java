@@ -6,17 +6,16 @@ import java.util.Locale;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
 
-/** A slider: sliderValue runs 0..1 over minValue..maxValue; the label is prefix + value + suffix. */
+/**
+ * A slider: sliderValue runs 0..1 over minValue..maxValue; the label is prefix + value (two
+ * decimals) + suffix. The mod's sliders all show decimals and their label.
+ */
 public class GuiSlider extends GuiButtonExt {
-	public double sliderValue = 1.0D;
-	public String dispString = "";
-	public boolean dragging = false;
-	public boolean showDecimal = true;
-	public double minValue = 0.0D;
-	public double maxValue = 5.0D;
-	public int precision = 2;
-	public String suffix = "";
-	public boolean drawString = true;
+	public double sliderValue;
+	public String dispString;
+	public double minValue;
+	public double maxValue;
+	public String suffix;
 
 	public GuiSlider(int id, int x, int y, int width, int height, String prefix, String suf, double minVal, double maxVal,
 			double currentVal, boolean showDec, boolean drawStr) {
@@ -26,8 +25,6 @@ public class GuiSlider extends GuiButtonExt {
 		this.sliderValue = (currentVal - minVal) / (maxVal - minVal);
 		this.dispString = prefix;
 		this.suffix = suf;
-		this.showDecimal = showDec;
-		this.drawString = drawStr;
 		this.updateSlider();
 	}
 
@@ -37,35 +34,19 @@ public class GuiSlider extends GuiButtonExt {
 		if (!this.field_146125_m) {
 			return;
 		}
-		if (this.dragging) {
-			this.func_146119_b(mc, mouseX, mouseY);
-		}
 		Tessellator.record("slider " + this.field_146127_k + " " + this.field_146126_j + " value "
 				+ Tessellator.num(Math.round(this.sliderValue * 10000.0D) / 10000.0D));
 	}
 
-	@Override
-	protected void func_146119_b(Minecraft mc, int mouseX, int mouseY) {
-		if (this.field_146125_m && this.dragging) {
-			this.sliderValue = (mouseX - (this.field_146128_h + 4)) / (double) (this.field_146120_f - 8);
-			this.updateSlider();
-		}
-	}
-
+	/** A press sets the value from the mouse position. */
 	@Override
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
 		if (super.func_146116_c(mc, mouseX, mouseY)) {
 			this.sliderValue = (mouseX - (this.field_146128_h + 4)) / (double) (this.field_146120_f - 8);
 			this.updateSlider();
-			this.dragging = true;
 			return true;
 		}
 		return false;
-	}
-
-	@Override
-	public void func_146118_a(int mouseX, int mouseY) {
-		this.dragging = false;
 	}
 
 	/** Clamps sliderValue to 0..1 and rebuilds the label. */
@@ -76,17 +57,7 @@ public class GuiSlider extends GuiButtonExt {
 		if (this.sliderValue > 1.0D) {
 			this.sliderValue = 1.0D;
 		}
-		String value;
-		if (this.showDecimal) {
-			value = String.format(Locale.ROOT, "%." + Math.max(0, this.precision) + "f", this.getValue());
-		} else {
-			value = Integer.toString(this.getValueInt());
-		}
-		this.field_146126_j = this.drawString ? this.dispString + value + this.suffix : "";
-	}
-
-	public int getValueInt() {
-		return (int) Math.round(this.getValue());
+		this.field_146126_j = this.dispString + String.format(Locale.ROOT, "%.2f", this.getValue()) + this.suffix;
 	}
 
 	public double getValue() {

@@ -51,7 +51,6 @@ public enum NetworkRegistry {
 
 	/** player: the sender (to the server) or the receiver (to the client). */
 	public void queue(SimpleNetworkWrapper channel, Side to, UUID player, ByteBuf data) {
-		if (player == null) return;
 		queue.add(new Packet(channel, to, player, data));
 	}
 
@@ -67,7 +66,6 @@ public enum NetworkRegistry {
 					IMessage reply = p.channel.deliver(Side.SERVER, p.data, sender.field_71135_a);
 					if (reply != null) p.channel.sendTo(reply, sender);
 				} else {
-					if (!p.player.equals(localPlayer)) continue;
 					IMessage reply = p.channel.deliver(Side.CLIENT, p.data, null);
 					if (reply != null) p.channel.sendToServer(reply);
 				}

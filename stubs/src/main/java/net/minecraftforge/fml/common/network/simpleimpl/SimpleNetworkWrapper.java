@@ -75,14 +75,13 @@ public class SimpleNetworkWrapper {
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		ByteBuf buf = encode(message, Side.CLIENT);
 		UUID local = NetworkRegistry.INSTANCE.getLocalPlayer();
-		if (local != null && local.equals(player.func_110124_au())) NetworkRegistry.INSTANCE.queue(this, Side.CLIENT, local, buf);
+		if (local.equals(player.func_110124_au())) NetworkRegistry.INSTANCE.queue(this, Side.CLIENT, local, buf);
 	}
 
 	/** From the server to every client: here, the local one. */
 	public void sendToAll(IMessage message) {
 		ByteBuf buf = encode(message, Side.CLIENT);
-		UUID local = NetworkRegistry.INSTANCE.getLocalPlayer();
-		if (local != null) NetworkRegistry.INSTANCE.queue(this, Side.CLIENT, local, buf);
+		NetworkRegistry.INSTANCE.queue(this, Side.CLIENT, NetworkRegistry.INSTANCE.getLocalPlayer(), buf);
 	}
 
 	/** Decodes and handles a packet that arrived on the given side; returns the reply or null. */
