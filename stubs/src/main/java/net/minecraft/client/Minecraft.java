@@ -1,6 +1,9 @@
 // Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
 package net.minecraft.client;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.File;
 
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -30,6 +33,12 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	/** Runs the task on the client thread: the stand-in handles packets on it, so at once. */
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
 	}
 
 	public RenderManager func_175598_ae() {

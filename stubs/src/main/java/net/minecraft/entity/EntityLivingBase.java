@@ -21,6 +21,10 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+
 	/** The stand-in world has no blocks, so nothing is in the way. */
 	public boolean func_70685_l(Entity other) {
 		return true;

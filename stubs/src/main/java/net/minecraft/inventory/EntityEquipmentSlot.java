@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND, HEAD
+	MAINHAND, OFFHAND, HEAD
 }

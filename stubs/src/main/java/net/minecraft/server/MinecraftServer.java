@@ -1,6 +1,9 @@
 // Part of the stand-in for Minecraft 1.12.2 / Forge 14.23 that the jjraces mod runs in; not the game.
 package net.minecraft.server;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.File;
 
 import net.minecraft.server.management.PlayerList;
@@ -13,6 +16,12 @@ public abstract class MinecraftServer {
 	protected MinecraftServer(File dataDirectory, String worldName) {
 		this.world = new WorldServer(this);
 		this.playerList = new PlayerList(this, new File(new File(new File(dataDirectory, "saves"), worldName), "playerdata"));
+	}
+
+	/** Runs the task on the server thread: the stand-in handles packets on it, so at once. */
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
 	}
 
 	public PlayerList func_184103_al() {

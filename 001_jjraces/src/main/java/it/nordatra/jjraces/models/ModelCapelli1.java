@@ -40,8 +40,7 @@ public class ModelCapelli1 extends ModelBase
     }
     
     /**
-     * Keeps the boxes on the head's angles every update. The sneak offset here, 0.10872664, is
-     * larger than the value the other models use.
+     * Keeps the boxes on the head's angles every update.
      */
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
 	{
@@ -52,7 +51,7 @@ public class ModelCapelli1 extends ModelBase
 		func_178685_a(this.bipedHead, this.capelli1pezzo2);
 		// while sneaking, shift the pieces down and slightly forward to follow the head
 		if(entityIn.func_70093_af()) {
-			final float f=0.10872664f;
+			final float f=0.08726646f;
 			final float f2=-0.01f;
 			this.capelli1pezzo1.field_82908_p=f;
 			this.capelli1pezzo2.field_82908_p=f;

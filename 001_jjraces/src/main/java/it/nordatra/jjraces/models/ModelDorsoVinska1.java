@@ -361,8 +361,6 @@ this.bipedHead = bipedHead;
 			this.dorso1pezzo16.field_82908_p = elytra_x;
 			this.dorso1pezzo17.field_82908_p = elytra_x;
 			
-			// These mask offsets are overwritten by the elytra_y assignments further down in this
-			// branch. The value that actually stays on the mask pieces is -0.01.
 			this.maschera1pezzo1.field_82908_p = elytra_x;
 			this.maschera1pezzo2.field_82908_p = elytra_x;
 			this.maschera1pezzo3.field_82908_p = elytra_x;
@@ -393,26 +391,23 @@ this.bipedHead = bipedHead;
 			this.dorso1pezzo16.field_82907_q = elytra_y;
 			this.dorso1pezzo17.field_82907_q = elytra_y;
 			
-			// Writes the same vertical offset field a second time for the mask pieces. Because
-			// this runs last, -0.01 is the value that stays.
-			this.maschera1pezzo1.field_82908_p = elytra_y;
-			this.maschera1pezzo2.field_82908_p = elytra_y;
-			this.maschera1pezzo3.field_82908_p = elytra_y;
-			this.maschera1pezzo4.field_82908_p = elytra_y;
-			this.maschera1pezzo5.field_82908_p = elytra_y;
-			this.maschera1pezzo6.field_82908_p = elytra_y;
-			this.maschera1pezzo7.field_82908_p = elytra_y;
-			this.maschera1pezzo8.field_82908_p = elytra_y;
-			this.maschera1pezzo9.field_82908_p = elytra_y;
-			this.maschera1pezzo10.field_82908_p = elytra_y;
+			this.maschera1pezzo1.field_82907_q = elytra_y;
+			this.maschera1pezzo2.field_82907_q = elytra_y;
+			this.maschera1pezzo3.field_82907_q = elytra_y;
+			this.maschera1pezzo4.field_82907_q = elytra_y;
+			this.maschera1pezzo5.field_82907_q = elytra_y;
+			this.maschera1pezzo6.field_82907_q = elytra_y;
+			this.maschera1pezzo7.field_82907_q = elytra_y;
+			this.maschera1pezzo8.field_82907_q = elytra_y;
+			this.maschera1pezzo9.field_82907_q = elytra_y;
+			this.maschera1pezzo10.field_82907_q = elytra_y;
 			
 			
         }
         else
         {
         	// Zero offsets return every piece to its posed position when the branch condition is
-        	// false. Both assignments to the mask field store 0 in this branch, so their order
-        	// does not matter here.
+        	// false.
         	float elytra_x = 0F;
 			float elytra_y = 0F;
 
@@ -463,16 +458,16 @@ this.bipedHead = bipedHead;
 			this.dorso1pezzo16.field_82907_q = elytra_y;
 			this.dorso1pezzo17.field_82907_q = elytra_y;
 			
-			this.maschera1pezzo1.field_82908_p = elytra_y;
-			this.maschera1pezzo2.field_82908_p = elytra_y;
-			this.maschera1pezzo3.field_82908_p = elytra_y;
-			this.maschera1pezzo4.field_82908_p = elytra_y;
-			this.maschera1pezzo5.field_82908_p = elytra_y;
-			this.maschera1pezzo6.field_82908_p = elytra_y;
-			this.maschera1pezzo7.field_82908_p = elytra_y;
-			this.maschera1pezzo8.field_82908_p = elytra_y;
-			this.maschera1pezzo9.field_82908_p = elytra_y;
-			this.maschera1pezzo10.field_82908_p = elytra_y;
+			this.maschera1pezzo1.field_82907_q = elytra_y;
+			this.maschera1pezzo2.field_82907_q = elytra_y;
+			this.maschera1pezzo3.field_82907_q = elytra_y;
+			this.maschera1pezzo4.field_82907_q = elytra_y;
+			this.maschera1pezzo5.field_82907_q = elytra_y;
+			this.maschera1pezzo6.field_82907_q = elytra_y;
+			this.maschera1pezzo7.field_82907_q = elytra_y;
+			this.maschera1pezzo8.field_82907_q = elytra_y;
+			this.maschera1pezzo9.field_82907_q = elytra_y;
+			this.maschera1pezzo10.field_82907_q = elytra_y;
         	
         }
     }

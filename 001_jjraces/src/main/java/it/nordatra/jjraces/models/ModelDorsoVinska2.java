@@ -315,16 +315,16 @@ public class ModelDorsoVinska2 extends ModelBase
              this.dorso2pezzo8.field_82907_q = x_axis;
              this.dorso2pezzo9.field_82907_q = x_axis;
              this.dorso2pezzo10.field_82907_q = x_axis;
-             this.maschera1pezzo1.field_82908_p = x_axis;
-             this.maschera1pezzo2.field_82908_p = x_axis;
-             this.maschera1pezzo3.field_82908_p = x_axis;
-             this.maschera1pezzo4.field_82908_p = x_axis;
-             this.maschera1pezzo5.field_82908_p = x_axis;
-             this.maschera1pezzo6.field_82908_p = x_axis;
-             this.maschera1pezzo7.field_82908_p = x_axis;
-             this.maschera1pezzo8.field_82908_p = x_axis;
-             this.maschera1pezzo9.field_82908_p = x_axis;
-             this.maschera1pezzo10.field_82908_p = x_axis;
+             this.maschera1pezzo1.field_82907_q = x_axis;
+             this.maschera1pezzo2.field_82907_q = x_axis;
+             this.maschera1pezzo3.field_82907_q = x_axis;
+             this.maschera1pezzo4.field_82907_q = x_axis;
+             this.maschera1pezzo5.field_82907_q = x_axis;
+             this.maschera1pezzo6.field_82907_q = x_axis;
+             this.maschera1pezzo7.field_82907_q = x_axis;
+             this.maschera1pezzo8.field_82907_q = x_axis;
+             this.maschera1pezzo9.field_82907_q = x_axis;
+             this.maschera1pezzo10.field_82907_q = x_axis;
              
     	} else {
     		// 0 * 5 / 180 is 0, so this returns every offset to its resting position.
@@ -364,16 +364,16 @@ public class ModelDorsoVinska2 extends ModelBase
              this.dorso2pezzo8.field_82907_q = x_axis;
              this.dorso2pezzo9.field_82907_q = x_axis;
              this.dorso2pezzo10.field_82907_q = x_axis;
-             this.maschera1pezzo1.field_82908_p = x_axis;
-             this.maschera1pezzo2.field_82908_p = x_axis;
-             this.maschera1pezzo3.field_82908_p = x_axis;
-             this.maschera1pezzo4.field_82908_p = x_axis;
-             this.maschera1pezzo5.field_82908_p = x_axis;
-             this.maschera1pezzo6.field_82908_p = x_axis;
-             this.maschera1pezzo7.field_82908_p = x_axis;
-             this.maschera1pezzo8.field_82908_p = x_axis;
-             this.maschera1pezzo9.field_82908_p = x_axis;
-             this.maschera1pezzo10.field_82908_p = x_axis;
+             this.maschera1pezzo1.field_82907_q = x_axis;
+             this.maschera1pezzo2.field_82907_q = x_axis;
+             this.maschera1pezzo3.field_82907_q = x_axis;
+             this.maschera1pezzo4.field_82907_q = x_axis;
+             this.maschera1pezzo5.field_82907_q = x_axis;
+             this.maschera1pezzo6.field_82907_q = x_axis;
+             this.maschera1pezzo7.field_82907_q = x_axis;
+             this.maschera1pezzo8.field_82907_q = x_axis;
+             this.maschera1pezzo9.field_82907_q = x_axis;
+             this.maschera1pezzo10.field_82907_q = x_axis;
     	}
     }
 }

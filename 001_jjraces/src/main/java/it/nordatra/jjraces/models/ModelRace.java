@@ -35,25 +35,23 @@ public class ModelRace extends ModelBiped
         this.bipedDeadmau5Head = new ModelRenderer(this, 24, 0);
         this.bipedDeadmau5Head.func_78790_a(-3.0F, -6.0F, -1.0F, 6, 6, 1, modelSize);
         
-        // These cape boxes are replaced each time renderCape runs, so the sizes given here only
-        // hold until the first cape render.
         cape1=new ModelRenderer(this, 0, 0);
-        cape1.func_78789_a(-7.0F, 1.0F, -1.0F, 14, 26, 1);
+        cape1.func_78789_a(-7.0F, 0.5F, -1.8F, 14, 26, 1);
         cape1.func_78787_b(64, 64);
         cape2=new ModelRenderer(this, 30, 1);
-        cape2.func_78789_a(-8.0F, 2.0F, -1.0F, 16, 7, 1);
+        cape2.func_78789_a(-8.0F, 1.5F, -1.7F, 16, 7, 1);
         cape2.func_78787_b(64, 64);
         cape3=new ModelRenderer(this, 0, 28);
-        cape3.func_78789_a(3.0F, 27.0F, -1.0F, 4, 1, 1);
+        cape3.func_78789_a(3.0F, 26.5F, -1.8F, 4, 1, 1);
         cape3.func_78787_b(64, 64);
         cape4=new ModelRenderer(this, 20, 28);
-        cape4.func_78789_a(-7.0F, 27.0F, -1.0F, 4, 1, 1);
+        cape4.func_78789_a(-7.0F, 26.5F, -1.8F, 4, 1, 1);
         cape4.func_78787_b(64, 64);
         cape5=new ModelRenderer(this, 0, 31);
-        cape5.func_78789_a(5.0F, 28.0F, -1.0F, 2, 1, 1);
+        cape5.func_78789_a(5.0F, 27.5F, -1.8F, 2, 1, 1);
         cape5.func_78787_b(64, 64);
         cape6=new ModelRenderer(this, 24, 31);
-        cape6.func_78789_a(-7.0F, 28.0F, -1.0F, 2, 1, 1);
+        cape6.func_78789_a(-7.0F, 27.5F, -1.8F, 2, 1, 1);
         cape6.func_78787_b(64, 64);
         
         if (smallArmsIn)
@@ -170,28 +168,6 @@ public class ModelRace extends ModelBiped
 
     public void renderCape(float scale)
     {
-        // New renderers are built on every call and only then drawn. The sneak offsets set in
-        // func_78087_a are therefore lost before drawing, and func_178719_a can only affect the
-        // instances that exist at the time it runs.
-        this.cape1=new ModelRenderer(this, 0, 0);
-        this.cape1.func_78789_a(-7.0F, 0.5F, -1.8F, 14, 26, 1);
-        this.cape1.func_78787_b(64, 64);
-        this.cape2=new ModelRenderer(this, 30, 1);
-        this.cape2.func_78789_a(-8.0F, 1.5F, -1.7F, 16, 7, 1);
-        this.cape2.func_78787_b(64, 64);
-        this.cape3=new ModelRenderer(this, 0, 28);
-        this.cape3.func_78789_a(3.0F, 26.5F, -1.8F, 4, 1, 1);
-        this.cape3.func_78787_b(64, 64);
-        this.cape4=new ModelRenderer(this, 20, 28);
-        this.cape4.func_78789_a(-7.0F, 26.5F, -1.8F, 4, 1, 1);
-        this.cape4.func_78787_b(64, 64);
-        this.cape5=new ModelRenderer(this, 0, 31);
-        this.cape5.func_78789_a(5.0F, 27.5F, -1.8F, 2, 1, 1);
-        this.cape5.func_78787_b(64, 64);
-        this.cape6=new ModelRenderer(this, 24, 31);
-        this.cape6.func_78789_a(-7.0F, 27.5F, -1.8F, 2, 1, 1);
-        this.cape6.func_78787_b(64, 64);
-        
         this.cape1.func_78785_a(scale);
         this.cape2.func_78785_a(scale);
         this.cape3.func_78785_a(scale);

@@ -54,6 +54,8 @@ public IMessage onMessage(PacketCapabilityPlayerAlClient message_inviato, Messag
 //controllo se il pacchetto è diverso da zero
 	if(message_inviato.nbt_message!=null){
 		
+	//il pacchetto arriva sul thread della rete: mondo, player e mappa dei render si toccano sul thread del client
+	Minecraft.func_71410_x().func_152344_a(() -> {
 	//cerco il player nel mondo del client tramite il suo uuid
 	EntityPlayer player = Minecraft.func_71410_x().field_71441_e.func_152378_a(UUID.fromString(message_inviato.nbt_message.func_74779_i("uuid")));
 	if(player!=null){
@@ -113,6 +115,7 @@ public IMessage onMessage(PacketCapabilityPlayerAlClient message_inviato, Messag
 	
 	}
 }
+	});
 	
 }
 	

@@ -5,12 +5,14 @@ import io.netty.buffer.ByteBuf;
 import it.nordatra.jjraces.JJRacesMod;
 import it.nordatra.jjraces.capabilities.ModCapabilities;
 import it.nordatra.jjraces.capabilities.RazzaCapability;
+import it.nordatra.jjraces.core.Razza;
 import it.nordatra.jjraces.items.ItemComb;
 import it.nordatra.jjraces.items.ItemMirror;
 import it.nordatra.jjraces.util.ModConfigClient;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -56,6 +58,20 @@ public IMessage onMessage(PacketCapabilityPlayerAlServer message_inviato, Messag
 		
 	EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 	if(player!=null){
+	//il pacchetto arriva sul thread della rete: inventario e capability si toccano sul thread del server
+	FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
+		
+		//serve il pettine o lo specchio in mano, o il tasto se la config lo consente
+		if(!ModConfigClient.open_gui_config_races_whit_keyboard && !(player.func_184614_ca().func_77973_b() instanceof ItemComb || player.func_184614_ca().func_77973_b() instanceof ItemMirror
+				|| player.func_184592_cb().func_77973_b() instanceof ItemComb || player.func_184592_cb().func_77973_b() instanceof ItemMirror))return;
+		
+		//una razza spenta nella config non si puó scegliere, quella che il player ha giá resta
+		int razza = message_inviato.nbt_message.func_74762_e("razza");
+		boolean spenta = razza==Razza.NANO && !ModConfigClient.enable_dwarf_race || razza==Razza.ELFO && !ModConfigClient.enable_elf_race
+				|| razza==Razza.KULL && !ModConfigClient.enable_kull_race || razza==Razza.ORCO && !ModConfigClient.enable_orc_race
+				|| (razza==Razza.GRELL || razza==Razza.VINSKA) && !ModConfigClient.enable_grell_race;
+		RazzaCapability.IRazza razza_attuale = player.getCapability(ModCapabilities.RAZZA, null);
+		if(spenta && razza_attuale!=null && razza!=razza_attuale.getRazza())return;
 		
 		/*
 		 * se il client chiede di salvare, consumo l'oggetto usato (pettine o specchio)
@@ -96,6 +112,7 @@ public IMessage onMessage(PacketCapabilityPlayerAlServer message_inviato, Messag
 	//ora invio a tutti indietro
 	JJRacesMod.rete.sendToAll(new PacketCapabilityPlayerAlClient(message_inviato.nbt_message));
 	}
+	});
 }
 	
 }

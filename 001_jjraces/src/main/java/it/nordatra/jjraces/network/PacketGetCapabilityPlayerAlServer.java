@@ -54,6 +54,8 @@ public IMessage onMessage(PacketGetCapabilityPlayerAlServer message_inviato, Mes
 //controllo se il pacchetto è diverso da zero
 	if(message_inviato.nbt_message!=null){
 		
+	//il pacchetto arriva sul thread della rete: player e capability si leggono sul thread del server
+	FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
 	//cerco il player richiesto tramite il suo uuid
 	EntityPlayerMP player = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_177451_a(UUID.fromString(message_inviato.nbt_message.func_74779_i("uuid")));
 	if(player!=null){
@@ -86,6 +88,7 @@ public IMessage onMessage(PacketGetCapabilityPlayerAlServer message_inviato, Mes
 	
 	}
 }
+	});
 	
 }
 	

@@ -105,6 +105,10 @@ public class GiocoIT {
 		assertEquals(4, salvato);
 		assertTrue(riga(uscita, "data Steve client").endsWith("stepHeight=0.604"));
 		contiene(uscita, "inv jjraces:mirror x1");
+
+		String spenta = new Partita().gioca("give mirror", "use", "click 10031", "config enable_elf_race false", SALVA, "data Steve server", "inv");
+		assertTrue(riga(spenta, "data Steve server").contains("razza:0,"));
+		contiene(spenta, "inv jjraces:mirror x1");
 	}
 
 	@Test
