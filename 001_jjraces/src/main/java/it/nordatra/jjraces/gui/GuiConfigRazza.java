@@ -634,6 +634,9 @@ public class GuiConfigRazza extends GuiScreen {
 				
 				gender=i_razza.getGender();
 				
+				// A resize runs this again on the same screen, after the edits reached the
+				// capability: the values for a cancel are only read at the first opening.
+				if(button_salva==null) {
 				init_razza=i_razza.getRazza();
 				init_r=i_razza.getAccessorio("r");
 				init_1=i_razza.getAccessorio("1");
@@ -642,6 +645,7 @@ public class GuiConfigRazza extends GuiScreen {
 				init_gender=i_razza.getGender();
 				init_skin=i_razza.getSkin();
 				init_eyes=i_razza.getEyes();
+				}
 				// eyes starts at the stored value even when it is <=0. It is only replaced once
 				// the eye check is on and the slider is read.
 				eyes=init_eyes;

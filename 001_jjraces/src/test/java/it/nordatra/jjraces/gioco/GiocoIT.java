@@ -124,7 +124,8 @@ public class GiocoIT {
 	@Test
 	public void j9IGiocatoriSiDisegnanoConLaLoroRazza() throws Exception {
 		String uscita = new Partita().gioca("give mirror", "use", "click 10030", "click 10024", "click 10004", "click 10004", "click 10025",
-				"click 10004", "click 10005", "click 10042", "click 10044", "click 10044", SALVA, "render Steve", "render Steve", "render Steve");
+				"click 10004", "click 10005", "click 10042", "click 10044", "click 10044", SALVA, "render Steve", "render Steve", "render Steve",
+				"sneak on", "render Steve", "sneak off", "render Steve");
 		String primo = uscita.substring(uscita.indexOf("> render Steve"), uscita.indexOf("> render Steve", uscita.indexOf("> render Steve") + 1));
 		contiene(primo, "render RenderPlayer Steve");
 		String ultimo = uscita.substring(uscita.lastIndexOf("> render Steve"));
@@ -132,6 +133,9 @@ public class GiocoIT {
 				"draw ModelCapelli2.", "draw ModelBarba1.", "bind jjraces:textures/models/barba_capelli_comune/barba_capelli_comune_10.png");
 		assertFalse(ultimo.contains("draw ModelBarbaNano"));
 		assertFalse(ultimo.contains("missing texture"));
+		for (String r : ultimo.split("\n")) {
+			if (r.startsWith("draw ")) assertTrue(r, r.endsWith(" offset=0,0,0"));
+		}
 	}
 
 	@Test

@@ -226,7 +226,7 @@ public class GuiConfigRazza extends GuiScreen{
 		
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
-		this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza"), (offsetX + (guiWidth / 2) - this.field_146289_q.func_78256_a("\u00ef\u00bf\u00bdl"+I18n.func_135052_a("gui.razza")) / 2), (offsetY + 10), 11299672);
+		this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza"), (offsetX + (guiWidth / 2) - this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza")) / 2), (offsetY + 10), 11299672);
 		// Races outside 1..4 leave the language keys unchanged, so the last label drawn stays on
 		// screen.
 		switch (razza) {
@@ -324,12 +324,16 @@ public class GuiConfigRazza extends GuiScreen{
 				colore_3 = i_razza.getColoreAccessorio("3");
 				gender = i_razza.getGender();
 				
+				// A resize runs this again on the same screen, after the edits reached the
+				// capability: the values for a cancel are only read at the first opening.
+				if(this.button_salva == null) {
 				init_razza = i_razza.getRazza();
 				init_r = i_razza.getAccessorio("r");
 				init_1 = i_razza.getAccessorio("1");
 				init_2 = i_razza.getAccessorio("2");
 				init_3 = i_razza.getAccessorio("3");
 				init_gender = i_razza.getGender();
+				}
 			}
 			// Every opening and resize starts on the main tab with rotation stopped and the save
 			// flag cleared.
@@ -492,6 +496,8 @@ public class GuiConfigRazza extends GuiScreen{
 						else if(razza == 4)
 							id_r = 3;
 					}
+					else if(razza == 1)
+						id_r = 1;
 					else
 						id_r -= 1;
 					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
@@ -536,7 +542,7 @@ public class GuiConfigRazza extends GuiScreen{
 						if(id_r == 0)
 							id_r = 1;
 						else
-							id_r += 1;
+							id_r = 0;
 					} else if(razza == 2) {
 						if(id_r == 2)
 							id_r = 1;

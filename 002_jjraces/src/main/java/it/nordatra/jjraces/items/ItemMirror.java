@@ -11,6 +11,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Item that opens the race configuration screen when used, if the config flag allows it.
@@ -23,6 +25,7 @@ public class ItemMirror extends Item {
         this.func_77637_a(JJRacesMod.tab);
     }
 
+    @SideOnly(Side.CLIENT)
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 
         // The screen is client-only, so it is opened only on the client world; the server-side

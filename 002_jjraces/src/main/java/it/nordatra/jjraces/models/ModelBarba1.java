@@ -95,8 +95,7 @@ public class ModelBarba1 extends ModelBase {
         this.func_178685_a(this.bipedHead, this.barba1pezzo6);
         this.func_178685_a(this.bipedHead, this.barba1pezzo7);
         
-        // Sneak adjustment is applied only while sneaking, and nothing here resets the offsets
-        // afterwards, so once set they stay until something else writes them.
+        // The sneak offsets are set while sneaking and set back to 0 otherwise.
         if (entityIn.func_70093_af())
         {
         	// 0.08726646 rad is 5 degrees.
@@ -117,6 +116,23 @@ public class ModelBarba1 extends ModelBase {
             this.barba1pezzo5.field_82907_q = sneak;
             this.barba1pezzo6.field_82907_q = sneak;
             this.barba1pezzo7.field_82907_q = sneak;
+        }
+        else
+        {
+            this.barba1pezzo1.field_82908_p = 0.0F;
+            this.barba1pezzo2.field_82908_p = 0.0F;
+            this.barba1pezzo3.field_82908_p = 0.0F;
+            this.barba1pezzo4.field_82908_p = 0.0F;
+            this.barba1pezzo5.field_82908_p = 0.0F;
+            this.barba1pezzo6.field_82908_p = 0.0F;
+            this.barba1pezzo7.field_82908_p = 0.0F;
+            this.barba1pezzo1.field_82907_q = 0.0F;
+            this.barba1pezzo2.field_82907_q = 0.0F;
+            this.barba1pezzo3.field_82907_q = 0.0F;
+            this.barba1pezzo4.field_82907_q = 0.0F;
+            this.barba1pezzo5.field_82907_q = 0.0F;
+            this.barba1pezzo6.field_82907_q = 0.0F;
+            this.barba1pezzo7.field_82907_q = 0.0F;
         }
     }
 

@@ -140,8 +140,7 @@ public class ModelBarba2 extends ModelBase {
         this.func_178685_a(this.bipedHead, this.barba2pezzo11);
         this.func_178685_a(this.bipedHead, this.barba2pezzo12);
         
-        // The offsets are set only when sneaking and are never cleared here, so after the first
-        // sneak they persist on later frames.
+        // The offsets are set while sneaking and set back to 0 otherwise.
         if (entityIn.func_70093_af())
         {
         	// 0.08726646 rad equals 5 degrees; the same value is used by the other beard models.
@@ -172,6 +171,33 @@ public class ModelBarba2 extends ModelBase {
             this.barba2pezzo10.field_82907_q = sneak;
             this.barba2pezzo11.field_82907_q = sneak;
             this.barba2pezzo12.field_82907_q = sneak;
+        }
+        else
+        {
+            this.barba2pezzo1.field_82908_p = 0.0F;
+            this.barba2pezzo2.field_82908_p = 0.0F;
+            this.barba2pezzo3.field_82908_p = 0.0F;
+            this.barba2pezzo4.field_82908_p = 0.0F;
+            this.barba2pezzo5.field_82908_p = 0.0F;
+            this.barba2pezzo6.field_82908_p = 0.0F;
+            this.barba2pezzo7.field_82908_p = 0.0F;
+            this.barba2pezzo8.field_82908_p = 0.0F;
+            this.barba2pezzo9.field_82908_p = 0.0F;
+            this.barba2pezzo10.field_82908_p = 0.0F;
+            this.barba2pezzo11.field_82908_p = 0.0F;
+            this.barba2pezzo12.field_82908_p = 0.0F;
+            this.barba2pezzo1.field_82907_q = 0.0F;
+            this.barba2pezzo2.field_82907_q = 0.0F;
+            this.barba2pezzo3.field_82907_q = 0.0F;
+            this.barba2pezzo4.field_82907_q = 0.0F;
+            this.barba2pezzo5.field_82907_q = 0.0F;
+            this.barba2pezzo6.field_82907_q = 0.0F;
+            this.barba2pezzo7.field_82907_q = 0.0F;
+            this.barba2pezzo8.field_82907_q = 0.0F;
+            this.barba2pezzo9.field_82907_q = 0.0F;
+            this.barba2pezzo10.field_82907_q = 0.0F;
+            this.barba2pezzo11.field_82907_q = 0.0F;
+            this.barba2pezzo12.field_82907_q = 0.0F;
         }
     }
 }

@@ -94,8 +94,8 @@ public class ModelBarbaNano1 extends ModelBase {
 		this.func_178685_a(this.bipedHead, this.barba1pezzo6);
 		this.func_178685_a(this.bipedHead, this.barba1pezzo7);
 
-		// As in the other beards, the sneak offsets are only ever set, never reset, in this
-		// method.
+		// As in the other beards, the sneak offsets are set while sneaking and set back to 0
+		// otherwise.
 		if (entityIn.func_70093_af()) {
 			// 0.08726646 rad is 5 degrees.
 			float rotationrad = 0.08726646F;
@@ -115,6 +115,21 @@ public class ModelBarbaNano1 extends ModelBase {
 			this.barba1pezzo5.field_82907_q = sneak;
 			this.barba1pezzo6.field_82907_q = sneak;
 			this.barba1pezzo7.field_82907_q = sneak;
+		} else {
+			this.barba1pezzo1.field_82908_p = 0.0F;
+			this.barba1pezzo2.field_82908_p = 0.0F;
+			this.barba1pezzo3.field_82908_p = 0.0F;
+			this.barba1pezzo4.field_82908_p = 0.0F;
+			this.barba1pezzo5.field_82908_p = 0.0F;
+			this.barba1pezzo6.field_82908_p = 0.0F;
+			this.barba1pezzo7.field_82908_p = 0.0F;
+			this.barba1pezzo1.field_82907_q = 0.0F;
+			this.barba1pezzo2.field_82907_q = 0.0F;
+			this.barba1pezzo3.field_82907_q = 0.0F;
+			this.barba1pezzo4.field_82907_q = 0.0F;
+			this.barba1pezzo5.field_82907_q = 0.0F;
+			this.barba1pezzo6.field_82907_q = 0.0F;
+			this.barba1pezzo7.field_82907_q = 0.0F;
 		}
 	}
 }

@@ -116,6 +116,21 @@ public class ModelBarbaNano2 extends ModelBase {
             this.baffi1pezzo6.field_82907_q = offsetZ;
             this.baffi1pezzo7.field_82908_p = offsetY;
             this.baffi1pezzo7.field_82907_q = offsetZ;
+        } else {
+            this.baffi1pezzo1.field_82908_p = 0.0F;
+            this.baffi1pezzo1.field_82907_q = 0.0F;
+            this.baffi1pezzo2.field_82908_p = 0.0F;
+            this.baffi1pezzo2.field_82907_q = 0.0F;
+            this.baffi1pezzo3.field_82908_p = 0.0F;
+            this.baffi1pezzo3.field_82907_q = 0.0F;
+            this.baffi1pezzo4.field_82908_p = 0.0F;
+            this.baffi1pezzo4.field_82907_q = 0.0F;
+            this.baffi1pezzo5.field_82908_p = 0.0F;
+            this.baffi1pezzo5.field_82907_q = 0.0F;
+            this.baffi1pezzo6.field_82908_p = 0.0F;
+            this.baffi1pezzo6.field_82907_q = 0.0F;
+            this.baffi1pezzo7.field_82908_p = 0.0F;
+            this.baffi1pezzo7.field_82907_q = 0.0F;
         }
 
     }

@@ -48,10 +48,9 @@ public class ModelCapelli1 extends ModelBase {
         func_178685_a(bipedHead, capelli1pezzo1);
         func_178685_a(bipedHead, capelli1pezzo2);
 
-        // When sneaking, both boxes get this offset. It is a little larger than the one used by
-        // the other head pieces.
+        // When sneaking, both boxes get the same offset as the other head pieces.
         if (entityIn.func_70093_af()) {
-            float offsetY = 0.10872664F;
+            float offsetY = 0.08726646F;
             float offsetZ = -0.01F;
             
             this.capelli1pezzo1.field_82908_p = offsetY;
@@ -59,6 +58,11 @@ public class ModelCapelli1 extends ModelBase {
             
             this.capelli1pezzo1.field_82907_q = offsetZ;
             this.capelli1pezzo2.field_82907_q = offsetZ;
+        } else {
+            this.capelli1pezzo1.field_82908_p = 0.0F;
+            this.capelli1pezzo2.field_82908_p = 0.0F;
+            this.capelli1pezzo1.field_82907_q = 0.0F;
+            this.capelli1pezzo2.field_82907_q = 0.0F;
         }
 
     }

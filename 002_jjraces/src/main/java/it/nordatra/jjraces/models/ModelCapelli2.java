@@ -79,6 +79,15 @@ public class ModelCapelli2 extends ModelBase {
             this.capelli2pezzo2.field_82907_q = offsetZ;
             this.capelli2pezzo3.field_82907_q = offsetZ;
             this.capelli2pezzo4.field_82907_q = offsetZ;
+        } else {
+            this.capelli2pezzo1.field_82908_p = 0.0F;
+            this.capelli2pezzo2.field_82908_p = 0.0F;
+            this.capelli2pezzo3.field_82908_p = 0.0F;
+            this.capelli2pezzo4.field_82908_p = 0.0F;
+            this.capelli2pezzo1.field_82907_q = 0.0F;
+            this.capelli2pezzo2.field_82907_q = 0.0F;
+            this.capelli2pezzo3.field_82907_q = 0.0F;
+            this.capelli2pezzo4.field_82907_q = 0.0F;
         }
 
     }

@@ -431,5 +431,74 @@ public class ModelCapelli3 extends ModelBase
             this.capelli1pezzo2a.field_82907_q = offsetZ;
             this.capelli1pezzo3a.field_82907_q = offsetZ;
         }
+        else
+        {
+            this.capelli1pezzo1.field_82908_p = 0.0F;
+            this.capelli1pezzo2.field_82908_p = 0.0F;
+            this.capelli1pezzo3.field_82908_p = 0.0F;
+            this.capelli1pezzo4.field_82908_p = 0.0F;
+            this.capelli1pezzo5.field_82908_p = 0.0F;
+            this.capelli1pezzo6.field_82908_p = 0.0F;
+            this.capelli1pezzo7.field_82908_p = 0.0F;
+            this.capelli1pezzo8.field_82908_p = 0.0F;
+            this.capelli1pezzo9.field_82908_p = 0.0F;
+            this.capelli1pezzo10.field_82908_p = 0.0F;
+            this.capelli1pezzo11.field_82908_p = 0.0F;
+            this.capelli1pezzo12.field_82908_p = 0.0F;
+            this.capelli1pezzo13.field_82908_p = 0.0F;
+            this.capelli1pezzo14.field_82908_p = 0.0F;
+            this.capelli1pezzo15.field_82908_p = 0.0F;
+            this.capelli1pezzo16.field_82908_p = 0.0F;
+            this.capelli1pezzo17.field_82908_p = 0.0F;
+            this.capelli1pezzo18.field_82908_p = 0.0F;
+            this.capelli1pezzo19.field_82908_p = 0.0F;
+            this.capelli1pezzo20.field_82908_p = 0.0F;
+            this.capelli1pezzo21.field_82908_p = 0.0F;
+            this.capelli1pezzo22.field_82908_p = 0.0F;
+            this.capelli1pezzo23.field_82908_p = 0.0F;
+            this.capelli1pezzo24.field_82908_p = 0.0F;
+            this.capelli1pezzo25.field_82908_p = 0.0F;
+            this.capelli1pezzo26.field_82908_p = 0.0F;
+            this.capelli1pezzo27.field_82908_p = 0.0F;
+            this.capelli1pezzo28.field_82908_p = 0.0F;
+            this.capelli1pezzo29.field_82908_p = 0.0F;
+            this.capelli1pezzo30.field_82908_p = 0.0F;
+            this.capelli1pezzo1a.field_82908_p = 0.0F;
+            this.capelli1pezzo2a.field_82908_p = 0.0F;
+            this.capelli1pezzo3a.field_82908_p = 0.0F;
+            this.capelli1pezzo1.field_82907_q = 0.0F;
+            this.capelli1pezzo2.field_82907_q = 0.0F;
+            this.capelli1pezzo3.field_82907_q = 0.0F;
+            this.capelli1pezzo4.field_82907_q = 0.0F;
+            this.capelli1pezzo5.field_82907_q = 0.0F;
+            this.capelli1pezzo6.field_82907_q = 0.0F;
+            this.capelli1pezzo7.field_82907_q = 0.0F;
+            this.capelli1pezzo8.field_82907_q = 0.0F;
+            this.capelli1pezzo9.field_82907_q = 0.0F;
+            this.capelli1pezzo10.field_82907_q = 0.0F;
+            this.capelli1pezzo11.field_82907_q = 0.0F;
+            this.capelli1pezzo12.field_82907_q = 0.0F;
+            this.capelli1pezzo13.field_82907_q = 0.0F;
+            this.capelli1pezzo14.field_82907_q = 0.0F;
+            this.capelli1pezzo15.field_82907_q = 0.0F;
+            this.capelli1pezzo16.field_82907_q = 0.0F;
+            this.capelli1pezzo17.field_82907_q = 0.0F;
+            this.capelli1pezzo18.field_82907_q = 0.0F;
+            this.capelli1pezzo19.field_82907_q = 0.0F;
+            this.capelli1pezzo20.field_82907_q = 0.0F;
+            this.capelli1pezzo21.field_82907_q = 0.0F;
+            this.capelli1pezzo22.field_82907_q = 0.0F;
+            this.capelli1pezzo23.field_82907_q = 0.0F;
+            this.capelli1pezzo24.field_82907_q = 0.0F;
+            this.capelli1pezzo25.field_82907_q = 0.0F;
+            this.capelli1pezzo26.field_82907_q = 0.0F;
+            this.capelli1pezzo27.field_82907_q = 0.0F;
+            this.capelli1pezzo28.field_82907_q = 0.0F;
+            this.capelli1pezzo29.field_82907_q = 0.0F;
+            this.capelli1pezzo30.field_82907_q = 0.0F;
+            this.capelli1pezzo1a.field_82907_q = 0.0F;
+            this.capelli1pezzo2a.field_82907_q = 0.0F;
+            this.capelli1pezzo3a.field_82907_q = 0.0F;
+        }
     }
 }

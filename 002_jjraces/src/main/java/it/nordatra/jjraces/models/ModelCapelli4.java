@@ -380,5 +380,72 @@ public class ModelCapelli4 extends ModelBase {
 	      this.capelli2pezzo2a.field_82907_q = rotz;
 	      this.capelli2pezzo3a.field_82907_q = rotz;	    	  
 	    }
+	    else
+	    {
+	      this.capelli2pezzo1.field_82908_p = 0.0F;
+	      this.capelli2pezzo2.field_82908_p = 0.0F;
+	      this.capelli2pezzo3.field_82908_p = 0.0F;
+	      this.capelli2pezzo4.field_82908_p = 0.0F;
+	      this.capelli2pezzo5.field_82908_p = 0.0F;
+	      this.capelli2pezzo6.field_82908_p = 0.0F;
+	      this.capelli2pezzo7.field_82908_p = 0.0F;
+	      this.capelli2pezzo8.field_82908_p = 0.0F;
+	      this.capelli2pezzo9.field_82908_p = 0.0F;
+	      this.capelli2pezzo10.field_82908_p = 0.0F;
+	      this.capelli2pezzo11.field_82908_p = 0.0F;
+	      this.capelli2pezzo12.field_82908_p = 0.0F;
+	      this.capelli2pezzo13.field_82908_p = 0.0F;
+	      this.capelli2pezzo14.field_82908_p = 0.0F;
+	      this.capelli2pezzo15.field_82908_p = 0.0F;
+	      this.capelli2pezzo16.field_82908_p = 0.0F;
+	      this.capelli2pezzo17.field_82908_p = 0.0F;
+	      this.capelli2pezzo18.field_82908_p = 0.0F;
+	      this.capelli2pezzo19.field_82908_p = 0.0F;
+	      this.capelli2pezzo20.field_82908_p = 0.0F;
+	      this.capelli2pezzo21.field_82908_p = 0.0F;
+	      this.capelli2pezzo22.field_82908_p = 0.0F;
+	      this.capelli2pezzo23.field_82908_p = 0.0F;
+	      this.capelli2pezzo24.field_82908_p = 0.0F;
+	      this.capelli2pezzo25.field_82908_p = 0.0F;
+	      this.capelli2pezzo26.field_82908_p = 0.0F;
+	      this.capelli2pezzo27.field_82908_p = 0.0F;
+	      this.capelli2pezzo28.field_82908_p = 0.0F;
+	      this.capelli2pezzo29.field_82908_p = 0.0F;
+	      this.capelli2pezzo1a.field_82908_p = 0.0F;
+	      this.capelli2pezzo2a.field_82908_p = 0.0F;
+	      this.capelli2pezzo3a.field_82908_p = 0.0F;
+	      this.capelli2pezzo1.field_82907_q = 0.0F;
+	      this.capelli2pezzo2.field_82907_q = 0.0F;
+	      this.capelli2pezzo3.field_82907_q = 0.0F;
+	      this.capelli2pezzo4.field_82907_q = 0.0F;
+	      this.capelli2pezzo5.field_82907_q = 0.0F;
+	      this.capelli2pezzo6.field_82907_q = 0.0F;
+	      this.capelli2pezzo7.field_82907_q = 0.0F;
+	      this.capelli2pezzo8.field_82907_q = 0.0F;
+	      this.capelli2pezzo9.field_82907_q = 0.0F;
+	      this.capelli2pezzo10.field_82907_q = 0.0F;
+	      this.capelli2pezzo11.field_82907_q = 0.0F;
+	      this.capelli2pezzo12.field_82907_q = 0.0F;
+	      this.capelli2pezzo13.field_82907_q = 0.0F;
+	      this.capelli2pezzo14.field_82907_q = 0.0F;
+	      this.capelli2pezzo15.field_82907_q = 0.0F;
+	      this.capelli2pezzo16.field_82907_q = 0.0F;
+	      this.capelli2pezzo17.field_82907_q = 0.0F;
+	      this.capelli2pezzo18.field_82907_q = 0.0F;
+	      this.capelli2pezzo19.field_82907_q = 0.0F;
+	      this.capelli2pezzo20.field_82907_q = 0.0F;
+	      this.capelli2pezzo21.field_82907_q = 0.0F;
+	      this.capelli2pezzo22.field_82907_q = 0.0F;
+	      this.capelli2pezzo23.field_82907_q = 0.0F;
+	      this.capelli2pezzo24.field_82907_q = 0.0F;
+	      this.capelli2pezzo25.field_82907_q = 0.0F;
+	      this.capelli2pezzo26.field_82907_q = 0.0F;
+	      this.capelli2pezzo27.field_82907_q = 0.0F;
+	      this.capelli2pezzo28.field_82907_q = 0.0F;
+	      this.capelli2pezzo29.field_82907_q = 0.0F;
+	      this.capelli2pezzo1a.field_82907_q = 0.0F;
+	      this.capelli2pezzo2a.field_82907_q = 0.0F;
+	      this.capelli2pezzo3a.field_82907_q = 0.0F;
+	    }
 	}
 }

@@ -303,6 +303,51 @@ public class ModelCapelli5 extends ModelBase {
             capelli3pezzo1a.field_82907_q = sneakOffset;
             capelli3pezzo2a.field_82907_q = sneakOffset;
             capelli3pezzo3a.field_82907_q = sneakOffset;
+        } else {
+            capelli3pezzo1.field_82908_p = 0.0F;
+            capelli3pezzo2.field_82908_p = 0.0F;
+            capelli3pezzo3.field_82908_p = 0.0F;
+            capelli3pezzo4.field_82908_p = 0.0F;
+            capelli3pezzo5.field_82908_p = 0.0F;
+            capelli3pezzo6.field_82908_p = 0.0F;
+            capelli3pezzo7.field_82908_p = 0.0F;
+            capelli3pezzo8.field_82908_p = 0.0F;
+            capelli3pezzo9.field_82908_p = 0.0F;
+            capelli3pezzo10.field_82908_p = 0.0F;
+            capelli3pezzo11.field_82908_p = 0.0F;
+            capelli3pezzo12.field_82908_p = 0.0F;
+            capelli3pezzo13.field_82908_p = 0.0F;
+            capelli3pezzo14.field_82908_p = 0.0F;
+            capelli3pezzo15.field_82908_p = 0.0F;
+            capelli3pezzo16.field_82908_p = 0.0F;
+            capelli3pezzo17.field_82908_p = 0.0F;
+            capelli3pezzo18.field_82908_p = 0.0F;
+            capelli3pezzo19.field_82908_p = 0.0F;
+            capelli3pezzo1a.field_82908_p = 0.0F;
+            capelli3pezzo2a.field_82908_p = 0.0F;
+            capelli3pezzo3a.field_82908_p = 0.0F;
+            capelli3pezzo1.field_82907_q = 0.0F;
+            capelli3pezzo2.field_82907_q = 0.0F;
+            capelli3pezzo3.field_82907_q = 0.0F;
+            capelli3pezzo4.field_82907_q = 0.0F;
+            capelli3pezzo5.field_82907_q = 0.0F;
+            capelli3pezzo6.field_82907_q = 0.0F;
+            capelli3pezzo7.field_82907_q = 0.0F;
+            capelli3pezzo8.field_82907_q = 0.0F;
+            capelli3pezzo9.field_82907_q = 0.0F;
+            capelli3pezzo10.field_82907_q = 0.0F;
+            capelli3pezzo11.field_82907_q = 0.0F;
+            capelli3pezzo12.field_82907_q = 0.0F;
+            capelli3pezzo13.field_82907_q = 0.0F;
+            capelli3pezzo14.field_82907_q = 0.0F;
+            capelli3pezzo15.field_82907_q = 0.0F;
+            capelli3pezzo16.field_82907_q = 0.0F;
+            capelli3pezzo17.field_82907_q = 0.0F;
+            capelli3pezzo18.field_82907_q = 0.0F;
+            capelli3pezzo19.field_82907_q = 0.0F;
+            capelli3pezzo1a.field_82907_q = 0.0F;
+            capelli3pezzo2a.field_82907_q = 0.0F;
+            capelli3pezzo3a.field_82907_q = 0.0F;
         }
     }
 

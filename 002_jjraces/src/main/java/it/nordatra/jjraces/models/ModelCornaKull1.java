@@ -250,8 +250,7 @@ public class ModelCornaKull1 extends ModelBase {
             this.corna1pezzo18.field_82908_p = rotX;
             this.corna1pezzo19.field_82908_p = rotX;
             this.corna1pezzo20.field_82908_p = rotX;
-            // Assigned only in the sneaking branch. These fields are not set back to another value
-            // anywhere in this method.
+            // Set while sneaking and set back to 0 otherwise.
             this.corna1pezzo1.field_82907_q = corrQ;
             this.corna1pezzo2.field_82907_q = corrQ;
             this.corna1pezzo3.field_82907_q = corrQ;
@@ -272,6 +271,47 @@ public class ModelCornaKull1 extends ModelBase {
             this.corna1pezzo18.field_82907_q = corrQ;
             this.corna1pezzo19.field_82907_q = corrQ;
             this.corna1pezzo20.field_82907_q = corrQ;
+        } else {
+            this.corna1pezzo1.field_82908_p = 0.0F;
+            this.corna1pezzo2.field_82908_p = 0.0F;
+            this.corna1pezzo3.field_82908_p = 0.0F;
+            this.corna1pezzo4.field_82908_p = 0.0F;
+            this.corna1pezzo5.field_82908_p = 0.0F;
+            this.corna1pezzo6.field_82908_p = 0.0F;
+            this.corna1pezzo7.field_82908_p = 0.0F;
+            this.corna1pezzo8.field_82908_p = 0.0F;
+            this.corna1pezzo9.field_82908_p = 0.0F;
+            this.corna1pezzo10.field_82908_p = 0.0F;
+            this.corna1pezzo11.field_82908_p = 0.0F;
+            this.corna1pezzo12.field_82908_p = 0.0F;
+            this.corna1pezzo13.field_82908_p = 0.0F;
+            this.corna1pezzo14.field_82908_p = 0.0F;
+            this.corna1pezzo15.field_82908_p = 0.0F;
+            this.corna1pezzo16.field_82908_p = 0.0F;
+            this.corna1pezzo17.field_82908_p = 0.0F;
+            this.corna1pezzo18.field_82908_p = 0.0F;
+            this.corna1pezzo19.field_82908_p = 0.0F;
+            this.corna1pezzo20.field_82908_p = 0.0F;
+            this.corna1pezzo1.field_82907_q = 0.0F;
+            this.corna1pezzo2.field_82907_q = 0.0F;
+            this.corna1pezzo3.field_82907_q = 0.0F;
+            this.corna1pezzo4.field_82907_q = 0.0F;
+            this.corna1pezzo5.field_82907_q = 0.0F;
+            this.corna1pezzo6.field_82907_q = 0.0F;
+            this.corna1pezzo7.field_82907_q = 0.0F;
+            this.corna1pezzo8.field_82907_q = 0.0F;
+            this.corna1pezzo9.field_82907_q = 0.0F;
+            this.corna1pezzo10.field_82907_q = 0.0F;
+            this.corna1pezzo11.field_82907_q = 0.0F;
+            this.corna1pezzo12.field_82907_q = 0.0F;
+            this.corna1pezzo13.field_82907_q = 0.0F;
+            this.corna1pezzo14.field_82907_q = 0.0F;
+            this.corna1pezzo15.field_82907_q = 0.0F;
+            this.corna1pezzo16.field_82907_q = 0.0F;
+            this.corna1pezzo17.field_82907_q = 0.0F;
+            this.corna1pezzo18.field_82907_q = 0.0F;
+            this.corna1pezzo19.field_82907_q = 0.0F;
+            this.corna1pezzo20.field_82907_q = 0.0F;
         }
     }
 }

@@ -221,7 +221,7 @@ public class ModelCornaKull2 extends ModelBase {
             this.corna2pezzo16.field_82908_p = rotX;
             this.corna2pezzo17.field_82908_p = rotX;
             this.corna2pezzo18.field_82908_p = rotX;
-            // Set only while sneaking. This method never writes these fields on any other path.
+            // Set while sneaking and set back to 0 otherwise.
             this.corna2pezzo1.field_82907_q = corrQ;
             this.corna2pezzo2.field_82907_q = corrQ;
             this.corna2pezzo3.field_82907_q = corrQ;
@@ -240,6 +240,43 @@ public class ModelCornaKull2 extends ModelBase {
             this.corna2pezzo16.field_82907_q = corrQ;
             this.corna2pezzo17.field_82907_q = corrQ;
             this.corna2pezzo18.field_82907_q = corrQ;
+        } else {
+            this.corna2pezzo1.field_82908_p = 0.0F;
+            this.corna2pezzo2.field_82908_p = 0.0F;
+            this.corna2pezzo3.field_82908_p = 0.0F;
+            this.corna2pezzo4.field_82908_p = 0.0F;
+            this.corna2pezzo5.field_82908_p = 0.0F;
+            this.corna2pezzo6.field_82908_p = 0.0F;
+            this.corna2pezzo7.field_82908_p = 0.0F;
+            this.corna2pezzo8.field_82908_p = 0.0F;
+            this.corna2pezzo9.field_82908_p = 0.0F;
+            this.corna2pezzo10.field_82908_p = 0.0F;
+            this.corna2pezzo11.field_82908_p = 0.0F;
+            this.corna2pezzo12.field_82908_p = 0.0F;
+            this.corna2pezzo13.field_82908_p = 0.0F;
+            this.corna2pezzo14.field_82908_p = 0.0F;
+            this.corna2pezzo15.field_82908_p = 0.0F;
+            this.corna2pezzo16.field_82908_p = 0.0F;
+            this.corna2pezzo17.field_82908_p = 0.0F;
+            this.corna2pezzo18.field_82908_p = 0.0F;
+            this.corna2pezzo1.field_82907_q = 0.0F;
+            this.corna2pezzo2.field_82907_q = 0.0F;
+            this.corna2pezzo3.field_82907_q = 0.0F;
+            this.corna2pezzo4.field_82907_q = 0.0F;
+            this.corna2pezzo5.field_82907_q = 0.0F;
+            this.corna2pezzo6.field_82907_q = 0.0F;
+            this.corna2pezzo7.field_82907_q = 0.0F;
+            this.corna2pezzo8.field_82907_q = 0.0F;
+            this.corna2pezzo9.field_82907_q = 0.0F;
+            this.corna2pezzo10.field_82907_q = 0.0F;
+            this.corna2pezzo11.field_82907_q = 0.0F;
+            this.corna2pezzo12.field_82907_q = 0.0F;
+            this.corna2pezzo13.field_82907_q = 0.0F;
+            this.corna2pezzo14.field_82907_q = 0.0F;
+            this.corna2pezzo15.field_82907_q = 0.0F;
+            this.corna2pezzo16.field_82907_q = 0.0F;
+            this.corna2pezzo17.field_82907_q = 0.0F;
+            this.corna2pezzo18.field_82907_q = 0.0F;
         }
     }
 }

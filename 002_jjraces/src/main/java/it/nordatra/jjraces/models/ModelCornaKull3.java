@@ -164,8 +164,7 @@ public class ModelCornaKull3 extends ModelBase {
     	func_178685_a(bipedHead, corna1pezzo15);
     	func_178685_a(bipedHead, corna1pezzo16);
     	
-    	// The offsets are written only while the entity is sneaking, and nothing here sets them
-    	// back afterwards. Once written, they stay on the pieces after sneaking ends.
+    	// The offsets are set while the entity is sneaking and set back to 0 otherwise.
     	if (entityIn.func_70093_af()) {
     		// The same two fixed values are used for every piece, so the whole model moves as one
     		// block while sneaking.
@@ -207,6 +206,39 @@ public class ModelCornaKull3 extends ModelBase {
         	corna1pezzo14.field_82907_q = sneakOffset;
         	corna1pezzo15.field_82907_q = sneakOffset;
         	corna1pezzo16.field_82907_q = sneakOffset;
+		} else {
+        	corna1pezzo1.field_82908_p = 0.0F;
+        	corna1pezzo2.field_82908_p = 0.0F;
+        	corna1pezzo3.field_82908_p = 0.0F;
+        	corna1pezzo4.field_82908_p = 0.0F;
+        	corna1pezzo5.field_82908_p = 0.0F;
+        	corna1pezzo6.field_82908_p = 0.0F;
+        	corna1pezzo7.field_82908_p = 0.0F;
+        	corna1pezzo8.field_82908_p = 0.0F;
+        	corna1pezzo9.field_82908_p = 0.0F;
+        	corna1pezzo10.field_82908_p = 0.0F;
+        	corna1pezzo11.field_82908_p = 0.0F;
+        	corna1pezzo12.field_82908_p = 0.0F;
+        	corna1pezzo13.field_82908_p = 0.0F;
+        	corna1pezzo14.field_82908_p = 0.0F;
+        	corna1pezzo15.field_82908_p = 0.0F;
+        	corna1pezzo16.field_82908_p = 0.0F;
+        	corna1pezzo1.field_82907_q = 0.0F;
+        	corna1pezzo2.field_82907_q = 0.0F;
+        	corna1pezzo3.field_82907_q = 0.0F;
+        	corna1pezzo4.field_82907_q = 0.0F;
+        	corna1pezzo5.field_82907_q = 0.0F;
+        	corna1pezzo6.field_82907_q = 0.0F;
+        	corna1pezzo7.field_82907_q = 0.0F;
+        	corna1pezzo8.field_82907_q = 0.0F;
+        	corna1pezzo9.field_82907_q = 0.0F;
+        	corna1pezzo10.field_82907_q = 0.0F;
+        	corna1pezzo11.field_82907_q = 0.0F;
+        	corna1pezzo12.field_82907_q = 0.0F;
+        	corna1pezzo13.field_82907_q = 0.0F;
+        	corna1pezzo14.field_82907_q = 0.0F;
+        	corna1pezzo15.field_82907_q = 0.0F;
+        	corna1pezzo16.field_82907_q = 0.0F;
 		}
     } 
 }

@@ -111,8 +111,7 @@ public class ModelOrecchieElfo1 extends ModelBase {
     	orecchio1pezzo7.field_78795_f = bipedHead.field_78795_f - angolo;
     	orecchio1pezzo8.field_78795_f = bipedHead.field_78795_f - angolo;
     	
-    	// Applied only while sneaking and never reset here. After the first sneak, the pieces keep
-    	// these offsets.
+    	// The offsets are set while sneaking and set back to 0 otherwise.
     	if (entityIn.func_70093_af()) {
     		float sneakRotation = 0.08726646F;
             float sneakOffset = -0.01F;
@@ -135,6 +134,23 @@ public class ModelOrecchieElfo1 extends ModelBase {
         	orecchio1pezzo6.field_82907_q = sneakOffset;
         	orecchio1pezzo7.field_82907_q = sneakOffset;
         	orecchio1pezzo8.field_82907_q = sneakOffset;
+		} else {
+        	orecchio1pezzo1.field_82908_p = 0.0F;
+        	orecchio1pezzo2.field_82908_p = 0.0F;
+        	orecchio1pezzo3.field_82908_p = 0.0F;
+        	orecchio1pezzo4.field_82908_p = 0.0F;
+        	orecchio1pezzo5.field_82908_p = 0.0F;
+        	orecchio1pezzo6.field_82908_p = 0.0F;
+        	orecchio1pezzo7.field_82908_p = 0.0F;
+        	orecchio1pezzo8.field_82908_p = 0.0F;
+        	orecchio1pezzo1.field_82907_q = 0.0F;
+        	orecchio1pezzo2.field_82907_q = 0.0F;
+        	orecchio1pezzo3.field_82907_q = 0.0F;
+        	orecchio1pezzo4.field_82907_q = 0.0F;
+        	orecchio1pezzo5.field_82907_q = 0.0F;
+        	orecchio1pezzo6.field_82907_q = 0.0F;
+        	orecchio1pezzo7.field_82907_q = 0.0F;
+        	orecchio1pezzo8.field_82907_q = 0.0F;
 		}
     } 
 }

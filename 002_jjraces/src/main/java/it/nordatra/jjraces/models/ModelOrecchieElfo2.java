@@ -113,7 +113,7 @@ public class ModelOrecchieElfo2 extends ModelBase {
     	orecchio2pezzo7.field_78795_f = bipedHead.field_78795_f - angolo;
     	orecchio2pezzo8.field_78795_f = bipedHead.field_78795_f - angolo;
     	
-    	// The offsets are set only while sneaking and not cleared when sneaking stops.
+    	// The offsets are set while sneaking and set back to 0 otherwise.
     	if (entityIn.func_70093_af()) {
     		float sneakRotation = 0.08726646F;
             float sneakOffset = -0.01F;
@@ -136,6 +136,23 @@ public class ModelOrecchieElfo2 extends ModelBase {
         	orecchio2pezzo6.field_82907_q = sneakOffset;
         	orecchio2pezzo7.field_82907_q = sneakOffset;
         	orecchio2pezzo8.field_82907_q = sneakOffset;
+		} else {
+        	orecchio2pezzo1.field_82908_p = 0.0F;
+        	orecchio2pezzo2.field_82908_p = 0.0F;
+        	orecchio2pezzo3.field_82908_p = 0.0F;
+        	orecchio2pezzo4.field_82908_p = 0.0F;
+        	orecchio2pezzo5.field_82908_p = 0.0F;
+        	orecchio2pezzo6.field_82908_p = 0.0F;
+        	orecchio2pezzo7.field_82908_p = 0.0F;
+        	orecchio2pezzo8.field_82908_p = 0.0F;
+        	orecchio2pezzo1.field_82907_q = 0.0F;
+        	orecchio2pezzo2.field_82907_q = 0.0F;
+        	orecchio2pezzo3.field_82907_q = 0.0F;
+        	orecchio2pezzo4.field_82907_q = 0.0F;
+        	orecchio2pezzo5.field_82907_q = 0.0F;
+        	orecchio2pezzo6.field_82907_q = 0.0F;
+        	orecchio2pezzo7.field_82907_q = 0.0F;
+        	orecchio2pezzo8.field_82907_q = 0.0F;
 		}
     }    
 }
