@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * One test a job: the built mod jar in a new game directory, run through the game stand-in's
+ * One test a feature: the built mod jar in a new game directory, run through the game stand-in's
  * console. Button ids are GuiConfigRazza's: 10029.. races, 10021.. tabs, 10003/10004 accessory
  * arrows, 10007 Save.
  */
@@ -24,7 +24,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j1IlGiocoCaricaLaMod() throws Exception {
+	public void ilGiocoCaricaLaMod() throws Exception {
 		String uscita = new Partita().gioca("give mirror", "inv");
 		contiene(uscita,
 				"[capability] injected it.nordatra.jjraces.capabilities.RazzaCapability$IRazza into it.nordatra.jjraces.capabilities.ModCapabilities.RAZZA",
@@ -43,7 +43,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j2LaRazzaSiSalvaColGiocatoreESiRileggeAlProssimoAccesso() throws Exception {
+	public void laRazzaSiSalvaColGiocatoreESiRileggeAlProssimoAccesso() throws Exception {
 		Partita partita = new Partita();
 		String prima = partita.gioca("data Steve server", "give mirror", "use", "click 10030", SALVA);
 		assertTrue(riga(prima, "data Steve server").contains("razza:0,"));
@@ -52,14 +52,14 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j3LaRazzaSopravviveAllaMorte() throws Exception {
+	public void laRazzaSopravviveAllaMorte() throws Exception {
 		String uscita = new Partita().gioca("give mirror", "use", "click 10031", SALVA, "kill", "data Steve server");
 		contiene(uscita, "[server] Steve respawned");
 		assertTrue(riga(uscita, "data Steve server").contains("razza:3,"));
 	}
 
 	@Test
-	public void j4SpecchioEPettineApronoLoSchermoSoloSeLaConfigLoConsente() throws Exception {
+	public void specchioEPettineApronoLoSchermoSoloSeLaConfigLoConsente() throws Exception {
 		Partita partita = new Partita();
 		String specchio = partita.gioca("give mirror", "use", "screen");
 		contiene(specchio, "[client] screen it.nordatra.jjraces.gui.GuiConfigRazza", "text \"Dwarf\"");
@@ -74,14 +74,14 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j5IlTastoRApreLoSchermoSoloSeLaConfigLoConsente() throws Exception {
+	public void ilTastoRApreLoSchermoSoloSeLaConfigLoConsente() throws Exception {
 		Partita partita = new Partita();
 		assertFalse(partita.gioca("key R").contains("[client] screen"));
 		contiene(partita.gioca("config open_gui_config_races_whit_keyboard true", "key R"), "[client] screen it.nordatra.jjraces.gui.GuiConfigRazza");
 	}
 
 	@Test
-	public void j6LoSchermoCambiaIDatiDelGiocatoreMentreSiModifica() throws Exception {
+	public void loSchermoCambiaIDatiDelGiocatoreMentreSiModifica() throws Exception {
 		String uscita = new Partita().gioca("give mirror", "use", "screen 299 53", "screen 299 77", "click 10030", "click 10024", "click 10004",
 				"click 10042", "click 10044", "click 10023", "click 10027", "click 10035", "click 10045", "click 10047", "slide 10046 0.25", "tick",
 				"data Steve client");
@@ -94,7 +94,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j7SalvaMandaAlServerEConsumaLoSpecchioEscRipristina() throws Exception {
+	public void salvaMandaAlServerEConsumaLoSpecchioEscRipristina() throws Exception {
 		String uscita = new Partita().gioca("give mirror 2", "use", "click 10032", SALVA, "data Steve server", "data Steve client", "inv",
 				"use", "click 10033", "esc", "data Steve server", "data Steve client");
 		String[] righe = uscita.split("\n");
@@ -112,7 +112,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j8IlClientChiedeIDatiDiUnAltroGiocatoreQuandoLoVede() throws Exception {
+	public void ilClientChiedeIDatiDiUnAltroGiocatoreQuandoLoVede() throws Exception {
 		Partita partita = new Partita();
 		partita.gioca("Alex", partita.aggiornamento("1.0.13", ""), "give mirror", "use", "click 10041", SALVA);
 		String uscita = partita.gioca("join Alex", "data Alex client", "render Alex", "render Alex", "render Alex", "data Alex client");
@@ -122,7 +122,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j9IGiocatoriSiDisegnanoConLaLoroRazza() throws Exception {
+	public void iGiocatoriSiDisegnanoConLaLoroRazza() throws Exception {
 		String uscita = new Partita().gioca("give mirror", "use", "click 10030", "click 10024", "click 10004", "click 10004", "click 10025",
 				"click 10004", "click 10005", "click 10042", "click 10044", "click 10044", SALVA, "render Steve", "render Steve", "render Steve",
 				"sneak on", "render Steve", "sneak off", "render Steve");
@@ -139,7 +139,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j10LAltezzaDegliOcchiSalvataSiApplicaAlRientro() throws Exception {
+	public void lAltezzaDegliOcchiSalvataSiApplicaAlRientro() throws Exception {
 		Partita partita = new Partita();
 		String prima = partita.gioca("data Steve client", "give mirror", "use", "click 10045", "click 10047", "slide 10046 0.5", "tick", SALVA);
 		assertTrue(riga(prima, "data Steve client").endsWith("eyeHeight=1.62 stepHeight=0.601"));
@@ -148,7 +148,7 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j11IlServerMandaLeSueImpostazioniAlClient() throws Exception {
+	public void ilServerMandaLeSueImpostazioniAlClient() throws Exception {
 		Partita partita = new Partita();
 		partita.gioca();
 		String cfg = "config/JJ Races.cfg";
@@ -159,14 +159,14 @@ public class GiocoIT {
 	}
 
 	@Test
-	public void j12IlControlloAggiornamentiScriveInChatLaNuovaVersione() throws Exception {
+	public void ilControlloAggiornamentiScriveInChatLaNuovaVersione() throws Exception {
 		Partita partita = new Partita();
 		String uscita = partita.gioca("Steve", partita.aggiornamento("1.0.14", ""), "attendi [chat]");
 		contiene(uscita, "[chat] A new version of JJ Races is available (1.0.14) download it to update.");
 	}
 
 	@Test
-	public void j13IlFileDiConfigImpostaLeOpzioniEUnCambioLeRicarica() throws Exception {
+	public void ilFileDiConfigImpostaLeOpzioniEUnCambioLeRicarica() throws Exception {
 		Partita partita = new Partita();
 		String uscita = partita.gioca("config consume_item_mirror false", "give mirror", "use", SALVA, "inv");
 		String testo = new String(Files.readAllBytes(partita.cartella.resolve("config/JJ Races.cfg")), StandardCharsets.UTF_8);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on, through the race screen and the update check in the console. */
+/** The rules the features rest on, through the race screen and the update check in the console. */
 public class RegoleIT {
 
 	@Test
