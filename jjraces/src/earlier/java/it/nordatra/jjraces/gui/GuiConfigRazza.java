@@ -151,7 +151,6 @@ public class GuiConfigRazza extends GuiScreen{
 		pos.put(new float[]{ 0.8f, 0.8f, 0.8f, 0.0f }).flip();
 		GL11.glLight(GL11.GL_LIGHT0, GL11.GL_POSITION, pos);
 		int ex = this.field_146294_l / 2;
-		int ey = this.field_146295_m / 2;
 		if(pausa)
 			gradi += 1.0F;
 		
@@ -163,7 +162,7 @@ public class GuiConfigRazza extends GuiScreen{
         // The head follows the mouse only while the cursor is above the vertical centre plus 12.
         // Below that, the model looks straight ahead.
         if(mouseY < this.field_146295_m / 2 + 12){
-			GuiInventory.func_147046_a(0, 0, 45, (float) ex-mouseX, (this.field_146295_m / 2 + 12) / 2.0F-mouseY / 2, player);	
+			GuiInventory.func_147046_a(0, 0, 45, ex-mouseX, (this.field_146295_m / 2 + 12) / 2.0F-mouseY / 2, player);	
 		}else {
 			GuiInventory.func_147046_a(0, 0, 45, 0, 0, player);	
 		}
@@ -291,7 +290,7 @@ public class GuiConfigRazza extends GuiScreen{
 	public void func_73866_w_() {
 		player = Minecraft.func_71410_x().field_71439_g;
 		if(player != null) {
-			i_razza = (RazzaCapability.IRazza) player.getCapability(ModCapabilities.RAZZA, null);
+			i_razza = player.getCapability(ModCapabilities.RAZZA, null);
 			if(i_razza != null) {
 				razza = i_razza.getRazza();
 				// A race of 0 is shown and edited as race 1. The init snapshot below still keeps
@@ -358,8 +357,6 @@ public class GuiConfigRazza extends GuiScreen{
 		// Centres the 174x230 panel in the current screen size.
 		offsetX = (this.field_146294_l - guiWidth) / 2;
 		offsetY = (this.field_146295_m - guiHeight) / 2;
-		
-		new Random();
 		
 		// The stored offset in [-1, 1] is mapped onto a slider range of 0..200 by ((x+1)/2)*200.
 		// Example: x = 0.25 gives 125, and x = -1 gives 0. The tick method reverses this mapping,
@@ -463,7 +460,7 @@ public class GuiConfigRazza extends GuiScreen{
 				
 				// The capability is fetched again on every change and written at once, so the
 				// rendered player previews the choice before it is saved.
-				i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+				i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 				if(i_razza != null)
 					i_razza.setRazza(razza);
 				break;
@@ -476,7 +473,7 @@ public class GuiConfigRazza extends GuiScreen{
 					razza += 1;
 				resettaAccessorio("r");
 				
-				i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+				i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 				if(i_razza != null)
 					i_razza.setRazza(razza);
 				break;
@@ -500,7 +497,7 @@ public class GuiConfigRazza extends GuiScreen{
 						id_r = 1;
 					else
 						id_r -= 1;
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("r", id_r);
 				} else if(scheda_aperta == 2) {
@@ -512,7 +509,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						id_1 -= 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("1", id_1);
 				} else if(scheda_aperta == 3) {
@@ -521,7 +518,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						id_2 -= 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("2", id_2);
 				} else if(scheda_aperta == 4) {
@@ -530,7 +527,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						id_3 -= 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("3", id_3);
 				}
@@ -560,7 +557,7 @@ public class GuiConfigRazza extends GuiScreen{
 							id_r += 1;
 					}
 				
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("r", id_r);
 				} else if(scheda_aperta == 2) {
@@ -569,7 +566,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						id_1 += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("1", id_1);
 				} else if(scheda_aperta == 3) {
@@ -578,7 +575,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						id_2 += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("2", id_2);
 				} else if(scheda_aperta == 4) {
@@ -587,7 +584,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						id_3 += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setIdAccessorio("3", id_3);
 				}
@@ -601,7 +598,7 @@ public class GuiConfigRazza extends GuiScreen{
 						colore_r = 10;
 					else
 						colore_r -= 1;
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("r", colore_r);
 				} else if(scheda_aperta == 2) {
@@ -610,7 +607,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_1 -= 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("1", colore_1);
 				} else if(scheda_aperta == 3) {
@@ -619,7 +616,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_2 -= 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("2", colore_2);
 				} else if(scheda_aperta == 4) {
@@ -628,7 +625,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_3 -= 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("3", colore_3);
 				}
@@ -641,7 +638,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_r += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("r", colore_r);
 				} else if(scheda_aperta == 2) {
@@ -650,7 +647,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_1 += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("1", colore_1);
 				} else if(scheda_aperta == 3) {
@@ -659,7 +656,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_2 += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("2", colore_2);
 				} else if(scheda_aperta == 4) {
@@ -668,7 +665,7 @@ public class GuiConfigRazza extends GuiScreen{
 					else
 						colore_3 += 1;
 					
-					i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+					i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 					if(i_razza != null)
 						i_razza.setColoreAccessorio("3", colore_3);
 				}
@@ -861,7 +858,7 @@ public class GuiConfigRazza extends GuiScreen{
 				else
 					gender = 1;
 				
-				i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+				i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 				if(i_razza != null)
 					i_razza.setGender(gender);
 				
@@ -877,7 +874,7 @@ public class GuiConfigRazza extends GuiScreen{
 				else
 					gender = 1;
 
-				i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+				i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 				if(i_razza != null)
 					i_razza.setGender(gender);
 				
@@ -942,7 +939,7 @@ public class GuiConfigRazza extends GuiScreen{
 		y_3 = arrotonda(((color4[1]*2)-1), 2);
 		z_3 = arrotonda(((color4[2]*2)-1), 2);
 		
-		i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+		i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 		if(i_razza != null) {
 			i_razza.setXAccessorio("r", x_r);
 			i_razza.setYAccessorio("r", y_r);
@@ -978,7 +975,7 @@ public class GuiConfigRazza extends GuiScreen{
 	 */
 	public void resettaAccessorio(String s) {
 		random_id = new Random();
-		i_razza = (RazzaCapability.IRazza) Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
+		i_razza = Minecraft.func_71410_x().field_71439_g.getCapability(ModCapabilities.RAZZA, null);
 		if(s.equals("r")) {
 			// nextInt(n) returns 0..n-1, and a 0 is then bumped to 1. So razza 1 always gives 1,
 			// razza 2 gives 1..2, razza 3 gives 1..5, and razza 4 gives 1..3. These ranges match

@@ -274,7 +274,6 @@ public class GuiConfigRazza extends GuiScreen {
 		GL11.glLight(GL11.GL_LIGHT0, GL11.GL_POSITION, pos);
 		
 		int ex=this.field_146294_l/2;
-		int ey=this.field_146295_m/2;
 		
 		// While pausa is true the preview turns one degree per draw call, so its speed follows the
 		// frame rate.
@@ -694,7 +693,7 @@ public class GuiConfigRazza extends GuiScreen {
 							JarFile jar = new JarFile(actualFile);
 							Enumeration<JarEntry> entries = jar.entries();
 							while (entries.hasMoreElements()) {
-								JarEntry jarEntry = (JarEntry) entries.nextElement();
+								JarEntry jarEntry = entries.nextElement();
 								String name = jarEntry.getName();
 								if (name.contains("assets/jjraces/textures/skin/")) {
 									
@@ -727,7 +726,7 @@ public class GuiConfigRazza extends GuiScreen {
 								JarFile jar = new JarFile(actualFile);
 								Enumeration<JarEntry> entries = jar.entries();
 								while (entries.hasMoreElements()) {
-									JarEntry jarEntry = (JarEntry) entries.nextElement();
+									JarEntry jarEntry = entries.nextElement();
 									String name = jarEntry.getName();
 									if (name.contains("assets/jjraces/textures/skin/")) {
 										
@@ -771,7 +770,7 @@ public class GuiConfigRazza extends GuiScreen {
 			
 			settaViewGui();
 		}else {
-			Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+			Minecraft.func_71410_x().func_147108_a(null);
 		}
 		
 		super.func_73866_w_();
@@ -786,8 +785,6 @@ public class GuiConfigRazza extends GuiScreen {
 		
 		offsetX = (this.field_146294_l - guiWidth) / 2;
 		offsetY = (this.field_146295_m - guiHeight) / 2;
-		
-		Random random = new Random();
 		
 		// Start values map stored -1..1 onto 0..200: -1 gives 0, 0 gives 100, 0.5 gives 150. Scale
 		// is shown as a percent, so 1.0 gives 100.
@@ -1327,7 +1324,7 @@ public class GuiConfigRazza extends GuiScreen {
 				break;
 			case BUTTON_SALVA:
 				salva=true;
-				Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+				Minecraft.func_71410_x().func_147108_a(null);
 				break;
 			case LATERAL_BUTTON_MAIN:
 				scheda_aperta=0;
@@ -2103,7 +2100,6 @@ public class GuiConfigRazza extends GuiScreen {
 		double y_3;
 		double z_3;
 		double scala_3;
-		double slider_eye;
 		
 		for(int i=0;i<4;i++) {
 			color1[i]=color1Sliders[i].sliderValue;
@@ -2144,9 +2140,7 @@ public class GuiConfigRazza extends GuiScreen {
 		// Eye height is applied to the local player live, and only while the eye check is on. eyes
 		// = 1 + value matches the slider's 1..2 block range, e.g. 0.62 gives 1.62.
 		if(this.check_eyes.select) {
-			slider_eye=arrotonda((slider5Eyes.sliderValue),2);
-			
-			this.eyes=1+(slider_eye);
+			this.eyes=1+arrotonda((slider5Eyes.sliderValue),2);
 			
 			Minecraft.func_71410_x().field_71439_g.eyeHeight=(float) this.eyes;
 		}
@@ -2297,14 +2291,14 @@ public class GuiConfigRazza extends GuiScreen {
 		if(salva) {
 
 			//MANDA AL SERVER
-			nbt_razza.func_74768_a("razza", (int)this.razza);
+			nbt_razza.func_74768_a("razza", this.razza);
 			// Each slot travels as one string "id*x*y*z*scala*colore", e.g.
 			// "3*0.25*-0.1*0.0*1.0*5". Whoever reads it has to split on this field order.
 			nbt_razza.func_74778_a("r", this.id_r+"*"+this.x_r+"*"+this.y_r+"*"+this.z_r+"*"+this.scala_r+"*"+this.colore_r);
 			nbt_razza.func_74778_a("1", this.id_1+"*"+this.x_1+"*"+this.y_1+"*"+this.z_1+"*"+this.scala_1+"*"+this.colore_1);
 			nbt_razza.func_74778_a("2", this.id_2+"*"+this.x_2+"*"+this.y_2+"*"+this.z_2+"*"+this.scala_2+"*"+this.colore_2);
 			nbt_razza.func_74778_a("3", this.id_3+"*"+this.x_3+"*"+this.y_3+"*"+this.z_3+"*"+this.scala_3+"*"+this.colore_3);
-			nbt_razza.func_74768_a("gender", (int)this.gender);
+			nbt_razza.func_74768_a("gender", this.gender);
 			
 			// pos_skin -1 is never a key, so "no skin" goes out as an empty string.
 			if(this.skin_map.containsKey(this.pos_skin)) {
@@ -2324,14 +2318,14 @@ public class GuiConfigRazza extends GuiScreen {
 			}
 			
 		}else {
-			nbt_razza.func_74768_a("razza", (int)this.init_razza);
+			nbt_razza.func_74768_a("razza", this.init_razza);
 			
 			nbt_razza.func_74778_a("r", this.init_r);
 			nbt_razza.func_74778_a("1", this.init_1);
 			nbt_razza.func_74778_a("2", this.init_2);
 			nbt_razza.func_74778_a("3", this.init_3);
 			
-			nbt_razza.func_74768_a("gender", (int)this.init_gender);
+			nbt_razza.func_74768_a("gender", this.init_gender);
 			
 			nbt_razza.func_74778_a("skin", this.init_skin);
 			

@@ -95,8 +95,8 @@ public class EventsHandler {
             if(event.getOriginal().hasCapability(ModCapabilities.RAZZA, null)) {
                 // Fields are copied one by one. A field added to IRazza must be copied here too,
                 // or it is lost when the player respawns.
-                RazzaCapability.IRazza old_cap = (RazzaCapability.IRazza)event.getOriginal().getCapability(ModCapabilities.RAZZA, null);
-                RazzaCapability.IRazza new_cap = (RazzaCapability.IRazza)event.getEntityPlayer().getCapability(ModCapabilities.RAZZA, null);
+                RazzaCapability.IRazza old_cap = event.getOriginal().getCapability(ModCapabilities.RAZZA, null);
+                RazzaCapability.IRazza new_cap = event.getEntityPlayer().getCapability(ModCapabilities.RAZZA, null);
                 new_cap.setRazza(old_cap.getRazza());
                 new_cap.setAccessorio("r", old_cap.getAccessorio("r"));
                 new_cap.setAccessorio("1", old_cap.getAccessorio("1"));
@@ -214,7 +214,7 @@ public class EventsHandler {
             // side.
             event.addCapability(new ResourceLocation("jjraces","IRazza"), new ICapabilitySerializable<NBTTagCompound>()
             {
-                RazzaCapability.IRazza inst = (RazzaCapability.IRazza) ModCapabilities.RAZZA.getDefaultInstance();
+                RazzaCapability.IRazza inst = ModCapabilities.RAZZA.getDefaultInstance();
 
                 @Override
                 public boolean hasCapability(Capability<?> capability, EnumFacing facing) {

@@ -38,52 +38,52 @@ public class ModelMentoOrco1 extends ModelBase {
         this.scala = scala;
         this.bipedHead = bipedHead;
 
-        this.mento1pezzo1 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.mento1pezzo1 = new ModelRenderer(this, 0, 0);
         this.mento1pezzo1.func_78789_a(-4.5F, -2.7F + y, -5.6F + z, 9, 4, 5);
         this.mento1pezzo1.func_78787_b(64, 32);
         this.mento1pezzo1.field_78809_i = true;
-        this.mento1pezzo2 = new ModelRenderer((ModelBase) this, 32, 0);
+        this.mento1pezzo2 = new ModelRenderer(this, 32, 0);
         // The two small chin boxes move apart as x grows. With x = 0 they span -4.0 to -3.0 and
         // 3.0 to 4.0, mirror images about 0.
         this.mento1pezzo2.func_78789_a(-4.0F - x, -5.5F + y, -4.5F + z, 1, 3, 1);
         this.mento1pezzo2.func_78787_b(64, 32);
         this.mento1pezzo2.field_78809_i = true;
-        this.mento1pezzo3 = new ModelRenderer((ModelBase) this, 32, 0);
+        this.mento1pezzo3 = new ModelRenderer(this, 32, 0);
         this.mento1pezzo3.func_78789_a(3.0F + x, -5.5F + y, -4.5F + z, 1, 3, 1);
         this.mento1pezzo3.func_78787_b(64, 32);
         this.mento1pezzo3.field_78809_i = true;
-        this.orecchio2pezzo1 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo1 = new ModelRenderer(this, 0, 0);
         // Ear boxes move toward the centre as x grows, the opposite of the chin pair. With x = 0
         // the left box spans -4.85 to -3.85 and the right 3.85 to 4.85. Any change on one side
         // needs the mirrored value on the other.
         this.orecchio2pezzo1.func_78789_a(-4.85F + x, -8.3F + y, 1.0F + z, 1, 1, 1);
         this.orecchio2pezzo1.func_78787_b(64, 32);
         this.orecchio2pezzo1.field_78809_i = true;
-        this.orecchio2pezzo2 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo2 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo2.func_78789_a(-4.7F + x, -7.3F + y, -1.0F + z, 1, 2, 2);
         this.orecchio2pezzo2.func_78787_b(64, 32);
         this.orecchio2pezzo2.field_78809_i = true;
-        this.orecchio2pezzo3 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo3 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo3.func_78789_a(-4.5F + x, -6.3F + y, -2.0F + z, 1, 3, 2);
         this.orecchio2pezzo3.func_78787_b(64, 32);
         this.orecchio2pezzo3.field_78809_i = true;
-        this.orecchio2pezzo4 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo4 = new ModelRenderer(this, 0, 0);
         this.orecchio2pezzo4.func_78789_a(-4.2F + x, -5.3F + y, -3.0F + z, 1, 1, 1);
         this.orecchio2pezzo4.func_78787_b(64, 32);
         this.orecchio2pezzo4.field_78809_i = true;
-        this.orecchio2pezzo5 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo5 = new ModelRenderer(this, 0, 0);
         this.orecchio2pezzo5.func_78789_a(3.85F - x, -8.3F + y, 1.0F + z, 1, 1, 1);
         this.orecchio2pezzo5.func_78787_b(64, 32);
         this.orecchio2pezzo5.field_78809_i = true;
-        this.orecchio2pezzo6 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo6 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo6.func_78789_a(3.7F - x, -7.3F + y, -1.0F + z, 1, 2, 2);
         this.orecchio2pezzo6.func_78787_b(64, 32);
         this.orecchio2pezzo6.field_78809_i = true;
-        this.orecchio2pezzo7 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo7 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo7.func_78789_a(3.5F - x, -6.3F + y, -2.0F + z, 1, 3, 2);
         this.orecchio2pezzo7.func_78787_b(64, 32);
         this.orecchio2pezzo7.field_78809_i = true;
-        this.orecchio2pezzo8 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo8 = new ModelRenderer(this, 0, 0);
         this.orecchio2pezzo8.func_78789_a(3.2F - x, -5.3F + y, -3.0F + z, 1, 1, 1);
         this.orecchio2pezzo8.func_78787_b(64, 32);
         this.orecchio2pezzo8.field_78809_i = true;

@@ -37,51 +37,51 @@ public class ModelMentoOrco2 extends ModelBase {
     public ModelMentoOrco2(ModelRenderer bipedHead, float x, float y, float z, float scala) {
         this.scala = scala;
         this.bipedHead = bipedHead;
-        this.mento2pezzo1 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.mento2pezzo1 = new ModelRenderer(this, 0, 0);
         this.mento2pezzo1.func_78789_a(-4.5F, -2.5F + y, -5.0F + z, 9, 3, 3);
         this.mento2pezzo1.func_78787_b(64, 32);
         this.mento2pezzo1.field_78809_i = true;
-        this.mento2pezzo2 = new ModelRenderer((ModelBase) this, 32, 0);
+        this.mento2pezzo2 = new ModelRenderer(this, 32, 0);
         // With x = 0 the small chin boxes span -3.0 to -2.0 and 2.0 to 3.0. This is a narrower
         // pair than in ModelMentoOrco1, and it stays symmetric about 0.
         this.mento2pezzo2.func_78789_a(-3.0F - x, -4.0F + y, -4.8F + z, 1, 2, 1);
         this.mento2pezzo2.func_78787_b(64, 32);
         this.mento2pezzo2.field_78809_i = true;
-        this.mento2pezzo3 = new ModelRenderer((ModelBase) this, 32, 0);
+        this.mento2pezzo3 = new ModelRenderer(this, 32, 0);
         this.mento2pezzo3.func_78789_a(2.0F + x, -4.0F + y, -4.8F + z, 1, 2, 1);
         this.mento2pezzo3.func_78787_b(64, 32);
         this.mento2pezzo3.field_78809_i = true;
-        this.orecchio2pezzo1 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo1 = new ModelRenderer(this, 0, 0);
         // Ear boxes mirror each other about 0. With x = 0 the left one spans -4.85 to -3.85 and
         // the right 3.85 to 4.85, and raising x brings both toward the centre.
         this.orecchio2pezzo1.func_78789_a(-4.85F + x, -8.3F + y, 1.0F + z, 1, 1, 1);
         this.orecchio2pezzo1.func_78787_b(64, 32);
         this.orecchio2pezzo1.field_78809_i = true;
-        this.orecchio2pezzo2 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo2 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo2.func_78789_a(-4.7F + x, -7.3F + y, -1.0F + z, 1, 2, 2);
         this.orecchio2pezzo2.func_78787_b(64, 32);
         this.orecchio2pezzo2.field_78809_i = true;
-        this.orecchio2pezzo3 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo3 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo3.func_78789_a(-4.5F + x, -6.3F + y, -2.0F + z, 1, 3, 2);
         this.orecchio2pezzo3.func_78787_b(64, 32);
         this.orecchio2pezzo3.field_78809_i = true;
-        this.orecchio2pezzo4 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo4 = new ModelRenderer(this, 0, 0);
         this.orecchio2pezzo4.func_78789_a(-4.2F + x, -5.3F + y, -3.0F + z, 1, 1, 1);
         this.orecchio2pezzo4.func_78787_b(64, 32);
         this.orecchio2pezzo4.field_78809_i = true;
-        this.orecchio2pezzo5 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo5 = new ModelRenderer(this, 0, 0);
         this.orecchio2pezzo5.func_78789_a(3.85F - x, -8.3F + y, 1.0F + z, 1, 1, 1);
         this.orecchio2pezzo5.func_78787_b(64, 32);
         this.orecchio2pezzo5.field_78809_i = true;
-        this.orecchio2pezzo6 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo6 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo6.func_78789_a(3.7F - x, -7.3F + y, -1.0F + z, 1, 2, 2);
         this.orecchio2pezzo6.func_78787_b(64, 32);
         this.orecchio2pezzo6.field_78809_i = true;
-        this.orecchio2pezzo7 = new ModelRenderer((ModelBase) this, 4, 0);
+        this.orecchio2pezzo7 = new ModelRenderer(this, 4, 0);
         this.orecchio2pezzo7.func_78789_a(3.5F - x, -6.3F + y, -2.0F + z, 1, 3, 2);
         this.orecchio2pezzo7.func_78787_b(64, 32);
         this.orecchio2pezzo7.field_78809_i = true;
-        this.orecchio2pezzo8 = new ModelRenderer((ModelBase) this, 0, 0);
+        this.orecchio2pezzo8 = new ModelRenderer(this, 0, 0);
         this.orecchio2pezzo8.func_78789_a(3.2F - x, -5.3F + y, -3.0F + z, 1, 1, 1);
         this.orecchio2pezzo8.func_78787_b(64, 32);
         this.orecchio2pezzo8.field_78809_i = true;

@@ -52,9 +52,6 @@ public class ModelSeno3 extends ModelBase {
 
 	        this.func_178685_a(bipedBody, seno1pezzo9);
 	        
-	        // angolo is not read in this class.
-	        float angolo = 0.2617994F;
-	        
 	        // Both branches set the same two fields, so the sneak state never outlives the pose
 	        // that set it.
 	        if (entityIn.func_70093_af())

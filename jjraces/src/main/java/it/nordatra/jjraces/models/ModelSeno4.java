@@ -51,9 +51,6 @@ public class ModelSeno4 extends ModelBase {
 
 	        this.func_178685_a(bipedBody, seno1pezzo9);
 	        
-	        // angolo is not read in this class.
-	        float angolo = 0.2617994F;
-	        
 	        if (entityIn.func_70093_af())
 	        {
 	            float sneakAngle = 5F * (float)Math.PI / 180F;

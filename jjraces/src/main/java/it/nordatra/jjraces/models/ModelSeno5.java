@@ -96,9 +96,6 @@ public class ModelSeno5 extends ModelBase {
 	        this.func_178685_a(bipedBody, seno5pezzo4);
 	        this.func_178685_a(bipedBody, seno5pezzo5);
 	        
-	        // angolo is not read in this class.
-	        float angolo = 0.2617994F;
-	                
 	        // Both branches set every piece, so standing up clears the sneaking values.
 	        if (entityIn.func_70093_af())
 	        {

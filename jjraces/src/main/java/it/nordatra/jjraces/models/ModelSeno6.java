@@ -72,9 +72,6 @@ seno5pezzo5.field_78809_i = true;
 	this.func_178685_a(bipedBody, seno5pezzo4);
 	this.func_178685_a(bipedBody, seno5pezzo5);
 	
-	float angolo = 0.2617994F;
-	
-	
 	if(entityIn.func_70093_af()){
 	
 	float offsetY = 0.08726646F;
