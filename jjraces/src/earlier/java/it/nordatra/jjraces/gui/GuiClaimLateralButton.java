@@ -69,26 +69,26 @@ public class GuiClaimLateralButton extends GuiButton{
 			
 			
 			// Icon drawn on top of the tab, chosen by button id
-			if(this.field_146127_k == 10021){
+			if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_MAIN){
 				// The texture is bound again and the icon draw is wrapped in a matrix push/pop, so
 				// the GL matrix state after the icon matches the state before it.
 				GlStateManager.func_179094_E();
 				mc.field_71446_o.func_110577_a(texture);
 				this.func_73729_b(this.field_146128_h + 4, this.field_146129_i + 3, 197, 98, 12, 16);
 				GlStateManager.func_179121_F();
-			}else if(this.field_146127_k == 10023){
+			}else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_1){
 				GlStateManager.func_179094_E();
 				mc.field_71446_o.func_110577_a(texture);
 				this.func_175174_a(this.field_146128_h + 5.0F, this.field_146129_i + 3, 209, 97, 11, 17);
 				GlStateManager.func_179121_F();
 			}
-			else if(this.field_146127_k == 10024){
+			else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_2){
 				GlStateManager.func_179094_E();
 				mc.field_71446_o.func_110577_a(texture);
 				this.func_73729_b(this.field_146128_h + 5, this.field_146129_i + 7, 220, 103, 11, 11);
 				GlStateManager.func_179121_F();
 			}
-			else if(this.field_146127_k == 10025){
+			else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_3){
 				GlStateManager.func_179094_E();
 				mc.field_71446_o.func_110577_a(texture);
 				this.func_73729_b(this.field_146128_h + 5, this.field_146129_i + 6, 185, 88, 10, 10);

@@ -3,6 +3,7 @@ package it.nordatra.jjraces.gui;
 import it.nordatra.jjraces.JJRacesMod;
 import it.nordatra.jjraces.capabilities.ModCapabilities;
 import it.nordatra.jjraces.capabilities.RazzaCapability;
+import it.nordatra.jjraces.core.Razza;
 import it.nordatra.jjraces.network.PacketCapabilityPlayerAlServer;
 
 import java.io.IOException;
@@ -229,19 +230,19 @@ public class GuiConfigRazza extends GuiScreen{
 		// Races outside 1..4 leave the language keys unchanged, so the last label drawn stays on
 		// screen.
 		switch (razza) {
-		case 1:
+		case Razza.UMANO:
 			lang_razza = "gui.razza_tipo_1";
 			lang_razza_desc = "gui.descrizione_umani";
 			break;
-		case 2:
+		case Razza.NANO:
 			lang_razza = "gui.razza_tipo_2";
 			lang_razza_desc = "gui.descrizione_nani";
 			break;
-		case 3:
+		case Razza.ELFO:
 			lang_razza = "gui.razza_tipo_3";
 			lang_razza_desc = "gui.descrizione_elfi";
 			break;
-		case 4:
+		case Razza.KULL:
 			lang_razza = "gui.razza_tipo_4";
 			lang_razza_desc = "gui.descrizione_kull";
 			break;
@@ -295,8 +296,8 @@ public class GuiConfigRazza extends GuiScreen{
 				razza = i_razza.getRazza();
 				// A race of 0 is shown and edited as race 1. The init snapshot below still keeps
 				// the raw value, so closing without saving restores 0.
-				if(razza == 0)
-					razza = 1;
+				if(razza == Razza.NESSUNA)
+					razza = Razza.UMANO;
 				id_r = i_razza.getIdAccessorio("r");
 				id_1 = i_razza.getIdAccessorio("1");
 				id_2 = i_razza.getIdAccessorio("2");
@@ -452,8 +453,8 @@ public class GuiConfigRazza extends GuiScreen{
 				if(pausa)	gradi = -30.0F;
 				// Race cycles through 1..4 with wrap-around. Changing it also picks a new random
 				// id for slot r, because the valid id range for r depends on the race.
-				if(razza == 1)
-					razza = 4;
+				if(razza == Razza.UMANO)
+					razza = Razza.KULL;
 				else
 					razza -= 1;
 				resettaAccessorio("r");
@@ -467,8 +468,8 @@ public class GuiConfigRazza extends GuiScreen{
 				
 			case ARROW_RIGHT_RAZZA :
 				if(pausa)	gradi = -30.0F;
-				if(razza == 4)
-					razza = 1;
+				if(razza == Razza.KULL)
+					razza = Razza.UMANO;
 				else
 					razza += 1;
 				resettaAccessorio("r");
@@ -484,16 +485,16 @@ public class GuiConfigRazza extends GuiScreen{
 					// for razze 2, 3 and 4. This is the same upper bound that resettaAccessorio
 					// picks from.
 					if(id_r == 1) {
-						if(razza == 1)
+						if(razza == Razza.UMANO)
 							id_r = 0;
-						else if(razza == 2)
-							id_r = 2;
-						else if(razza == 3)
-							id_r = 5;
-						else if(razza == 4)
-							id_r = 3;
+						else if(razza == Razza.NANO)
+							id_r = Razza.ACCESSORI_NANI;
+						else if(razza == Razza.ELFO)
+							id_r = Razza.ACCESSORI_ELFI;
+						else if(razza == Razza.KULL)
+							id_r = Razza.ACCESSORI_KULL;
 					}
-					else if(razza == 1)
+					else if(razza == Razza.UMANO)
 						id_r = 1;
 					else
 						id_r -= 1;
@@ -514,7 +515,7 @@ public class GuiConfigRazza extends GuiScreen{
 						i_razza.setIdAccessorio("1", id_1);
 				} else if(scheda_aperta == 3) {
 					if(id_2==0)
-						id_2 = 2;
+						id_2 = Razza.ACCESSORI_BARBE;
 					else
 						id_2 -= 1;
 					
@@ -535,23 +536,23 @@ public class GuiConfigRazza extends GuiScreen{
 				
 			case ARROW_RIGHT_ACCESSORIO :
 				if(scheda_aperta == 1) {
-					if(razza == 1) {
+					if(razza == Razza.UMANO) {
 						if(id_r == 0)
 							id_r = 1;
 						else
 							id_r = 0;
-					} else if(razza == 2) {
-						if(id_r == 2)
+					} else if(razza == Razza.NANO) {
+						if(id_r == Razza.ACCESSORI_NANI)
 							id_r = 1;
 						else
 							id_r += 1;
-					} else if(razza == 3) {
-						if(id_r == 5)
+					} else if(razza == Razza.ELFO) {
+						if(id_r == Razza.ACCESSORI_ELFI)
 							id_r = 1;
 						else
 							id_r += 1;
-					} else if(razza == 4) {
-						if(id_r == 3)
+					} else if(razza == Razza.KULL) {
+						if(id_r == Razza.ACCESSORI_KULL)
 							id_r = 1;
 						else
 							id_r += 1;
@@ -570,7 +571,7 @@ public class GuiConfigRazza extends GuiScreen{
 					if(i_razza != null)
 						i_razza.setIdAccessorio("1", id_1);
 				} else if(scheda_aperta == 3) {
-					if(id_2 == 2)
+					if(id_2 == Razza.ACCESSORI_BARBE)
 						id_2 = 0;
 					else
 						id_2 += 1;
@@ -980,10 +981,10 @@ public class GuiConfigRazza extends GuiScreen{
 			// nextInt(n) returns 0..n-1, and a 0 is then bumped to 1. So razza 1 always gives 1,
 			// razza 2 gives 1..2, razza 3 gives 1..5, and razza 4 gives 1..3. These ranges match
 			// the wrap limits used by the accessory arrows.
-			if(razza == 1)		id_r = random_id.nextInt(1);
-			else if(razza == 2)	id_r = random_id.nextInt(3);
-			else if(razza == 3)	id_r = random_id.nextInt(6);
-			else if(razza == 4)	id_r = random_id.nextInt(4);
+			if(razza == Razza.UMANO)		id_r = random_id.nextInt(1);
+			else if(razza == Razza.NANO)	id_r = random_id.nextInt(3);
+			else if(razza == Razza.ELFO)	id_r = random_id.nextInt(6);
+			else if(razza == Razza.KULL)	id_r = random_id.nextInt(4);
 			if(id_r == 0)
 				id_r = 1;
 			if(i_razza != null)

@@ -15,7 +15,7 @@ public class RazzaCapability
 	 */
 	public static class Default implements IRazza
     {
-        private int razza = 0;
+        private int razza = Razza.NESSUNA;
         // Accessory strings have the form id*x*y*z*scala*colore
         private String accessorio_r = "1*0*0*0*1*1";
         private String accessorio_1 = "0*0*0*0*1*1";

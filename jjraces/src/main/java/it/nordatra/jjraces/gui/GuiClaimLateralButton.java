@@ -61,34 +61,34 @@ public class GuiClaimLateralButton extends GuiButton {
             // Only ids 10021, 10023, 10024, 10025, 10042 and 10045 get an icon over the
             // background; any other id draws the background alone. Each icon rebinds the texture
             // and is drawn between func_179094_E and func_179121_F.
-            if(this.field_146127_k == 10021) {
+            if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_MAIN) {
                 GlStateManager.func_179094_E();
                 mc.field_71446_o.func_110577_a(texture);
                 func_73729_b(this.field_146128_h + 8, this.field_146129_i + 3, 248, 98, 6, 16);
                 GlStateManager.func_179121_F();
-            }  else if(this.field_146127_k == 10023) {
+            }  else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_1) {
                 GlStateManager.func_179094_E();
                 mc.field_71446_o.func_110577_a(texture);
                 // This branch and the next use func_175174_a with a float x offset; the other
                 // branches use func_73729_b with int offsets.
                 func_175174_a(this.field_146128_h + 2.0F, this.field_146129_i + 3, 231, 97, 17, 17);
                 GlStateManager.func_179121_F();
-            } else if(this.field_146127_k == 10024) {
+            } else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_2) {
                 GlStateManager.func_179094_E();
                 mc.field_71446_o.func_110577_a(texture);
                 func_175174_a(this.field_146128_h + 5.0F, this.field_146129_i + 3, 209, 97, 11, 17);
                 GlStateManager.func_179121_F();
-            } else if(this.field_146127_k == 10025) {
+            } else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_3) {
                 GlStateManager.func_179094_E();
                 mc.field_71446_o.func_110577_a(texture);
                 func_73729_b(this.field_146128_h + 5, this.field_146129_i + 7, 220, 103, 11, 11);
                 GlStateManager.func_179121_F();
-            } else if(this.field_146127_k == 10042) {
+            } else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_4) {
                 GlStateManager.func_179094_E();
                 mc.field_71446_o.func_110577_a(texture);
                 func_73729_b(this.field_146128_h + 4, this.field_146129_i + 3, 209, 80, 12, 17);
                 GlStateManager.func_179121_F();
-            } else if(this.field_146127_k == 10045) {
+            } else if(this.field_146127_k == GuiConfigRazza.LATERAL_BUTTON_5) {
                 GlStateManager.func_179094_E();
                 mc.field_71446_o.func_110577_a(texture);
                 func_73729_b(this.field_146128_h + 3, this.field_146129_i + 6, 221, 87, 15, 8);

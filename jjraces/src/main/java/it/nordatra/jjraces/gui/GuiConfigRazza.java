@@ -5,6 +5,7 @@ import com.mojang.realmsclient.gui.ChatFormatting;
 import it.nordatra.jjraces.JJRacesMod;
 import it.nordatra.jjraces.capabilities.ModCapabilities;
 import it.nordatra.jjraces.capabilities.RazzaCapability;
+import it.nordatra.jjraces.core.Razza;
 import it.nordatra.jjraces.handler.EventsHandler;
 import it.nordatra.jjraces.items.ItemComb;
 import it.nordatra.jjraces.network.PacketCapabilityPlayerAlServer;
@@ -407,7 +408,7 @@ public class GuiConfigRazza extends GuiScreen {
 		// Also sets lang_razza_desc, used below. The selected race's label is drawn in the second
 		// colour.
 		switch(razza) {
-			case 1:
+			case Razza.UMANO:
 				lang_razza="gui.razza_tipo_1";
 				lang_razza_desc="gui.descrizione_umani";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -420,7 +421,7 @@ public class GuiConfigRazza extends GuiScreen {
 					this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]), offsetX-(guiWidth/2)-this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]))/2+61, offsetY+136, 11299672);
 				}
 				break;
-			case 2:
+			case Razza.NANO:
 				lang_razza="gui.razza_tipo_2";
 				lang_razza_desc="gui.descrizione_nani";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -433,7 +434,7 @@ public class GuiConfigRazza extends GuiScreen {
 					this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]), offsetX-(guiWidth/2)-this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]))/2+61, offsetY+136, 11299672);
 				}
 				break;
-			case 3:
+			case Razza.ELFO:
 				lang_razza="gui.razza_tipo_3";
 				lang_razza_desc="gui.descrizione_elfi";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -446,7 +447,7 @@ public class GuiConfigRazza extends GuiScreen {
 					this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]), offsetX-(guiWidth/2)-this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]))/2+61, offsetY+136, 11299672);
 				}
 				break;
-			case 4:
+			case Razza.KULL:
 				lang_razza="gui.razza_tipo_4";
 				lang_razza_desc="gui.descrizione_kull";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -459,7 +460,7 @@ public class GuiConfigRazza extends GuiScreen {
 					this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]), offsetX-(guiWidth/2)-this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]))/2+61, offsetY+136, 11299672);
 				}
 				break;
-			case 5:
+			case Razza.ORCO:
 				lang_razza="gui.razza_tipo_5";
 				lang_razza_desc="gui.descrizione_orchi";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -472,7 +473,7 @@ public class GuiConfigRazza extends GuiScreen {
 					this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]), offsetX-(guiWidth/2)-this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]))/2+61, offsetY+136, 11299672);
 				}
 				break;
-			case 6:
+			case Razza.GRELL:
 				lang_razza="gui.razza_tipo_6";
 				lang_razza_desc="gui.descrizione_grell";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -485,7 +486,7 @@ public class GuiConfigRazza extends GuiScreen {
 					this.field_146289_q.func_78276_b(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]), offsetX-(guiWidth/2)-this.field_146289_q.func_78256_a(I18n.func_135052_a("gui.razza_tipo_7", new Object[0]))/2+61, offsetY+136, 11299672);
 				}
 				break;
-			case 7:
+			case Razza.VINSKA:
 				lang_razza="gui.razza_tipo_7";
 				lang_razza_desc="gui.descrizione_vinska";
 				if(this.item==null || !(this.item instanceof ItemComb)) {
@@ -599,7 +600,7 @@ public class GuiConfigRazza extends GuiScreen {
 				razza=i_razza.getRazza();
 				// A stored razza of 0 is shown as razza 1. init_razza below keeps the raw value,
 				// so a cancel sends back 0 unchanged.
-				if(razza==0)razza=1;
+				if(razza==Razza.NESSUNA)razza=Razza.UMANO;
 				
 				id_r=i_razza.getIdAccessorio("r");
 				id_1=i_razza.getIdAccessorio("1");
@@ -922,7 +923,7 @@ public class GuiConfigRazza extends GuiScreen {
 		
 		// Marks the current race button. A razza outside 1..7 marks none.
 		switch(razza) {
-		case 1:
+		case Razza.UMANO:
 			button_umano.scuro=true;
 			button_nano.scuro=false;
 			button_elfo.scuro=false;
@@ -931,7 +932,7 @@ public class GuiConfigRazza extends GuiScreen {
 			button_grell.scuro=false;
 			button_vinska.scuro=false;
 			break;
-		case 2:
+		case Razza.NANO:
 			button_umano.scuro=false;
 			button_nano.scuro=true;
 			button_elfo.scuro=false;
@@ -940,7 +941,7 @@ public class GuiConfigRazza extends GuiScreen {
 			button_grell.scuro=false;
 			button_vinska.scuro=false;
 			break;
-		case 3:
+		case Razza.ELFO:
 			button_umano.scuro=false;
 			button_nano.scuro=false;
 			button_elfo.scuro=true;
@@ -949,7 +950,7 @@ public class GuiConfigRazza extends GuiScreen {
 			button_grell.scuro=false;
 			button_vinska.scuro=false;
 			break;
-		case 4:
+		case Razza.KULL:
 			button_umano.scuro=false;
 			button_nano.scuro=false;
 			button_elfo.scuro=false;
@@ -958,7 +959,7 @@ public class GuiConfigRazza extends GuiScreen {
 			button_grell.scuro=false;
 			button_vinska.scuro=false;
 			break;
-		case 5:
+		case Razza.ORCO:
 			button_umano.scuro=false;
 			button_nano.scuro=false;
 			button_elfo.scuro=false;
@@ -967,7 +968,7 @@ public class GuiConfigRazza extends GuiScreen {
 			button_grell.scuro=false;
 			button_vinska.scuro=false;
 			break;
-		case 6:
+		case Razza.GRELL:
 			button_umano.scuro=false;
 			button_nano.scuro=false;
 			button_elfo.scuro=false;
@@ -976,7 +977,7 @@ public class GuiConfigRazza extends GuiScreen {
 			button_grell.scuro=true;
 			button_vinska.scuro=false;
 			break;
-		case 7:
+		case Razza.VINSKA:
 			button_umano.scuro=false;
 			button_nano.scuro=false;
 			button_elfo.scuro=false;
@@ -1003,8 +1004,8 @@ public class GuiConfigRazza extends GuiScreen {
 				if(pausa)gradi=-30f;
 				
 				// Races wrap around 1..7, and changing race rerolls the r accessory.
-				if(razza==1) {
-					razza=7;
+				if(razza==Razza.UMANO) {
+					razza=Razza.VINSKA;
 				}else {
 					razza=razza-1;
 				}
@@ -1021,8 +1022,8 @@ public class GuiConfigRazza extends GuiScreen {
 			case ARROW_RIGHT_RAZZA:
 				if(pausa)gradi=-30f;
 				
-				if(razza==7) {
-					razza=1;
+				if(razza==Razza.VINSKA) {
+					razza=Razza.UMANO;
 				}else {
 					razza=razza+1;
 				}
@@ -1045,24 +1046,24 @@ public class GuiConfigRazza extends GuiScreen {
 					// 7:12). Razza 1 and 2 go down to 0 instead. These maxima must match the wraps
 					// in ARROW_RIGHT_ACCESSORIO.
 					if(id_r==1) {
-						if(razza==1) {
+						if(razza==Razza.UMANO) {
 							id_r=0;
-						}else if(razza==3) {
-							id_r=5;
-						}else if(razza==4) {
-							id_r=3;
-						}else if(razza==5){
-							id_r=2;
-						}else if(razza==6){
-							id_r=3;
-						}else if(razza==7){
-							id_r=12;
-						}else if(razza==2) {	
+						}else if(razza==Razza.ELFO) {
+							id_r=Razza.ACCESSORI_ELFI;
+						}else if(razza==Razza.KULL) {
+							id_r=Razza.ACCESSORI_KULL;
+						}else if(razza==Razza.ORCO){
+							id_r=Razza.ACCESSORI_ORCHI;
+						}else if(razza==Razza.GRELL){
+							id_r=Razza.ACCESSORI_GRELL;
+						}else if(razza==Razza.VINSKA){
+							id_r=Razza.ACCESSORI_VINSKA;
+						}else if(razza==Razza.NANO) {	
 							id_r=id_r-1;
 						}
 					}else if(id_r==0) {
-						if(razza==2) {
-							id_r=2;
+						if(razza==Razza.NANO) {
+							id_r=Razza.ACCESSORI_NANI;
 						}else {
 							id_r=id_r-1;
 						}
@@ -1072,7 +1073,7 @@ public class GuiConfigRazza extends GuiScreen {
 					
 					// For razza 2, the r accessory and slot 2 exclude each other: changing either
 					// one sets the other to 0.
-					if(razza==2) {
+					if(razza==Razza.NANO) {
 						id_2=0;
 						aggiorna_barba_nano=true;
 					}
@@ -1088,7 +1089,7 @@ public class GuiConfigRazza extends GuiScreen {
 					// Slot 1 cycles 0..7 and slot 2 cycles 0..2. 0 means none, which is what the
 					// status dots in the draw method test.
 					if(id_1==0) {
-						id_1=7;
+						id_1=Razza.ACCESSORI_CAPELLI;
 					}else {
 						id_1=id_1-1;
 					}
@@ -1100,12 +1101,12 @@ public class GuiConfigRazza extends GuiScreen {
 					}
 				}else if(scheda_aperta==4) {
 					if(id_2==0) {
-						id_2=2;
+						id_2=Razza.ACCESSORI_BARBE;
 					}else {
 						id_2=id_2-1;
 					}
 					
-					if(razza==2) {
+					if(razza==Razza.NANO) {
 						id_r=0;
 						aggiorna_barba_nano=true;
 					}
@@ -1133,46 +1134,46 @@ public class GuiConfigRazza extends GuiScreen {
 				aggiorna_barba_nano=false;
 				
 				if(scheda_aperta==2) {
-					if(razza==1) {
+					if(razza==Razza.UMANO) {
 						if(id_r==0) {
 							id_r=1;
 						}else {
 							id_r=id_r+1;
 						}
-					}else if(razza==2) {
-						if(id_r==2) {
+					}else if(razza==Razza.NANO) {
+						if(id_r==Razza.ACCESSORI_NANI) {
 							id_r=0;
 						}else {
 							id_r=id_r+1;
 						}
 						id_2=0;
 						aggiorna_barba_nano=true;
-					}else if(razza==3) {
-						if(id_r==5) {
+					}else if(razza==Razza.ELFO) {
+						if(id_r==Razza.ACCESSORI_ELFI) {
 							id_r=1;
 						}else {
 							id_r=id_r+1;
 						}
-					}else if(razza==4) {
-						if(id_r==3) {
+					}else if(razza==Razza.KULL) {
+						if(id_r==Razza.ACCESSORI_KULL) {
 							id_r=1;
 						}else {
 							id_r=id_r+1;
 						}
-					}else if(razza==5){
-						if(id_r==2) {
+					}else if(razza==Razza.ORCO){
+						if(id_r==Razza.ACCESSORI_ORCHI) {
 							id_r=1;
 						}else {
 							id_r=id_r+1;
 						}
-					}else if(razza==6){
-						if(id_r==3) {
+					}else if(razza==Razza.GRELL){
+						if(id_r==Razza.ACCESSORI_GRELL) {
 							id_r=1;
 						}else {
 							id_r=id_r+1;
 						}
-					}else if(razza==7) {
-						if(id_r==12) {
+					}else if(razza==Razza.VINSKA) {
+						if(id_r==Razza.ACCESSORI_VINSKA) {
 							id_r=1;
 						}else {
 							id_r=id_r+1;
@@ -1186,7 +1187,7 @@ public class GuiConfigRazza extends GuiScreen {
 						this.aggiornaHashMapRenders();
 					}
 				}else if(scheda_aperta==3) {
-					if(id_1==7) {
+					if(id_1==Razza.ACCESSORI_CAPELLI) {
 						id_1=0;
 					}else {
 						id_1=id_1+1;
@@ -1197,13 +1198,13 @@ public class GuiConfigRazza extends GuiScreen {
 						this.aggiornaHashMapRenders();
 					}
 				}else if(scheda_aperta==4) {
-					if(id_2==2) {
+					if(id_2==Razza.ACCESSORI_BARBE) {
 						id_2=0;
 					}else {
 						id_2=id_2+1;
 					}
 					
-					if(razza==2) {
+					if(razza==Razza.NANO) {
 						id_r=0;
 						aggiorna_barba_nano=true;
 					}
@@ -1378,7 +1379,7 @@ public class GuiConfigRazza extends GuiScreen {
 				break;
 			case LATERAL_BUTTON_R:
 				// The r tab does not open for razza 1, nor for razza 2 with gender above 0.
-				if(razza==2 && gender>0 || razza==1)break;//NANO
+				if(razza==Razza.NANO && gender>0 || razza==Razza.UMANO)break;//NANO
 				scheda_aperta=2;
 				
 				lateral_button_main.setAttivo(false);
@@ -1652,7 +1653,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=1;
+				razza=Razza.UMANO;
 				
 				resettaAccessorio("r");
 				
@@ -1685,7 +1686,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=2;
+				razza=Razza.NANO;
 				
 				resettaAccessorio("r");
 				
@@ -1717,7 +1718,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=3;
+				razza=Razza.ELFO;
 				
 				resettaAccessorio("r");
 				
@@ -1749,7 +1750,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=4;
+				razza=Razza.KULL;
 				
 				resettaAccessorio("r");
 				
@@ -1781,7 +1782,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=5;
+				razza=Razza.ORCO;
 				
 				resettaAccessorio("r");
 				
@@ -1803,7 +1804,7 @@ public class GuiConfigRazza extends GuiScreen {
 			// Non-zero genders cycle 1..6. Only the check boxes lead back to gender 0.
 			case ARROW_LEFT_GENDER:
 				if(gender==1) {
-					gender=6;
+					gender=Razza.ACCESSORI_SENO;
 				}else {
 					gender=gender-1;
 				}
@@ -1816,7 +1817,7 @@ public class GuiConfigRazza extends GuiScreen {
 				
 				break;
 			case ARROW_RIGHT_GENDER:
-				if(gender==6) {
+				if(gender==Razza.ACCESSORI_SENO) {
 					gender=1;
 				}else {
 					gender=gender+1;
@@ -1842,7 +1843,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=6;
+				razza=Razza.GRELL;
 				
 				resettaAccessorio("r");
 				
@@ -1874,7 +1875,7 @@ public class GuiConfigRazza extends GuiScreen {
 					gradi=0;
 				}
 				
-				razza=7;
+				razza=Razza.VINSKA;
 				
 				resettaAccessorio("r");
 				
@@ -2038,31 +2039,31 @@ public class GuiConfigRazza extends GuiScreen {
 					slider5Eyes.field_146126_j="height: 1.62block";
 				}else {
 					switch(razza) {
-						case 1:
+						case Razza.UMANO:
 							slider5Eyes.setValue(1.62F);
 							slider5Eyes.field_146126_j="height: 1.62block";
 							break;
-						case 2:
+						case Razza.NANO:
 							slider5Eyes.setValue(1.12F);
 							slider5Eyes.field_146126_j="height: 1.12block";
 							break;
-						case 3:
+						case Razza.ELFO:
 							slider5Eyes.setValue(1.71F);
 							slider5Eyes.field_146126_j="height: 1.71block";
 							break;
-						case 4:
+						case Razza.KULL:
 							slider5Eyes.setValue(1.98F);
 							slider5Eyes.field_146126_j="height: 1.98block";
 							break;
-						case 5:
+						case Razza.ORCO:
 							slider5Eyes.setValue(1.8F);
 							slider5Eyes.field_146126_j="height: 1.8block";
 							break;
-						case 6:
+						case Razza.GRELL:
 							slider5Eyes.setValue(1.24F);
 							slider5Eyes.field_146126_j="height: 1.24block";
 							break;
-						case 7:
+						case Razza.VINSKA:
 							slider5Eyes.setValue(1.55F);
 							slider5Eyes.field_146126_j="height: 1.55block";
 							break;
@@ -2223,19 +2224,19 @@ public class GuiConfigRazza extends GuiScreen {
 			
 			// nextInt(n) yields 0..n-1 and 0 is then raised to 1. So razza 1 always gets 1, razza
 			// 5 gets 1..2 and razza 7 gets 1..12. Id 1 is twice as likely as any other.
-			if(razza==1) {
+			if(razza==Razza.UMANO) {
 				id_r=random_id.nextInt(1);
-			}else if(razza==2) {
+			}else if(razza==Razza.NANO) {
 				id_r=random_id.nextInt(3);
-			}else if(razza==3) {
+			}else if(razza==Razza.ELFO) {
 				id_r=random_id.nextInt(6);
-			}else if(razza==4) {
+			}else if(razza==Razza.KULL) {
 				id_r=random_id.nextInt(4);
-			}else if(razza==5) {
+			}else if(razza==Razza.ORCO) {
 				id_r=random_id.nextInt(3);
-			}else if(razza==6) {
+			}else if(razza==Razza.GRELL) {
 				id_r=random_id.nextInt(4);
-			}else if(razza==7) {
+			}else if(razza==Razza.VINSKA) {
 				id_r=random_id.nextInt(13);
 			}
 			

@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 
 import it.nordatra.jjraces.capabilities.ModCapabilities;
 import it.nordatra.jjraces.capabilities.RazzaCapability;
+import it.nordatra.jjraces.core.Razza;
 import it.nordatra.jjraces.handler.EventsHandler;
 
 import java.util.UUID;
@@ -81,28 +82,28 @@ public IMessage onMessage(PacketCapabilityPlayerAlClient message_inviato, Messag
 	
 	//setto il player step height
 	switch(message_inviato.nbt_message.func_74762_e("razza")){
-	case 0:
+	case Razza.NESSUNA:
 	player.field_70138_W=0.601F;
 	break;
-	case 1:
+	case Razza.UMANO:
 	player.field_70138_W=0.601F;
 	break;
-	case 2:
+	case Razza.NANO:
 	player.field_70138_W=0.602F;
 	break;
-	case 3:
+	case Razza.ELFO:
 	player.field_70138_W=0.603F;
 	break;
-	case 4:
+	case Razza.KULL:
 	player.field_70138_W=0.604F;
 	break;
-	case 5:
+	case Razza.ORCO:
 	player.field_70138_W=0.605F;
 	break;
-	case 6:
+	case Razza.GRELL:
 	player.field_70138_W=0.606F;
 	break;
-	case 7:
+	case Razza.VINSKA:
 	player.field_70138_W=0.607F;
 	break;
 	}
