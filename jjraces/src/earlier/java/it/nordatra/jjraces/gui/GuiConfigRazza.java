@@ -106,7 +106,7 @@ public class GuiConfigRazza extends GuiScreen{
 	
 	static boolean salva;
 	
-	static boolean pausa;
+	static boolean in_rotazione;
 	
 	static Random random_id;
 	
@@ -152,7 +152,7 @@ public class GuiConfigRazza extends GuiScreen{
 		pos.put(new float[]{ 0.8f, 0.8f, 0.8f, 0.0f }).flip();
 		GL11.glLight(GL11.GL_LIGHT0, GL11.GL_POSITION, pos);
 		int ex = this.field_146294_l / 2;
-		if(pausa)
+		if(in_rotazione)
 			gradi += 1.0F;
 		
 		// Translates forward by 50 on z, rotates around Y by gradi, then moves back. The model
@@ -337,7 +337,7 @@ public class GuiConfigRazza extends GuiScreen{
 			}
 			// Every opening and resize starts on the main tab with rotation stopped and the save
 			// flag cleared.
-			pausa = false;
+			in_rotazione = false;
 			gradi = 0.0F;
 			x_pivot = 0;
 			z_pivot = 0;
@@ -450,7 +450,7 @@ public class GuiConfigRazza extends GuiScreen{
 			case ARROW_LEFT_RAZZA :
 				// While the model is spinning, the angle is reset to -30 so that each newly
 				// selected race starts from the same view.
-				if(pausa)	gradi = -30.0F;
+				if(in_rotazione)	gradi = -30.0F;
 				// Race cycles through 1..4 with wrap-around. Changing it also picks a new random
 				// id for slot r, because the valid id range for r depends on the race.
 				if(razza == Razza.UMANO)
@@ -467,7 +467,7 @@ public class GuiConfigRazza extends GuiScreen{
 				break;
 				
 			case ARROW_RIGHT_RAZZA :
-				if(pausa)	gradi = -30.0F;
+				if(in_rotazione)	gradi = -30.0F;
 				if(razza == Razza.KULL)
 					razza = Razza.UMANO;
 				else
@@ -882,11 +882,11 @@ public class GuiConfigRazza extends GuiScreen{
 				resettaAccessorio("123");
 				break;
 				
-			// Toggles the idle rotation. While pausa is true, the draw method adds one degree per
+			// Toggles the idle rotation. While in_rotazione is true, the draw method adds one degree per
 			// frame.
 			case PLAY_BUTTON:
-				pausa = !pausa;
-				this.play_button.setPausa(pausa);
+				in_rotazione = !in_rotazione;
+				this.play_button.setPausa(in_rotazione);
 				break;
 
 		}

@@ -168,7 +168,7 @@ public class GuiConfigRazza extends GuiScreen {
 	static final int CHECK_EYES=10047;
 	
 	/**
-	 * Preview rotation in degrees, advanced in the draw method while pausa is set.
+	 * Preview rotation in degrees, advanced in the draw method while in_rotazione is set.
 	 */
 	static float gradi;
 	static int x_pivot;
@@ -177,10 +177,10 @@ public class GuiConfigRazza extends GuiScreen {
 	static long contatore_keyboard;
 	
 	/**
-	 * salva is set only by button_salva. pausa true means the preview spins.
+	 * salva is set only by button_salva.
 	 */
 	static boolean salva;
-	static boolean pausa;
+	static boolean in_rotazione;
 	
 	static Random random_id;
 	
@@ -276,9 +276,9 @@ public class GuiConfigRazza extends GuiScreen {
 		
 		int ex=this.field_146294_l/2;
 		
-		// While pausa is true the preview turns one degree per draw call, so its speed follows the
+		// While in_rotazione is true the preview turns one degree per draw call, so its speed follows the
 		// frame rate.
-		if(pausa) {
+		if(in_rotazione) {
 			gradi=gradi+1;
 		}
 		
@@ -651,7 +651,7 @@ public class GuiConfigRazza extends GuiScreen {
 				eyes=init_eyes;
 			}
 			
-			pausa=false;
+			in_rotazione=false;
 			gradi=0;
 			
 			x_pivot=0;
@@ -684,13 +684,13 @@ public class GuiConfigRazza extends GuiScreen {
 				
 				if(!file_mio_jar.getName().equals("bin")) {
 					
-					File jarFile = new File(Minecraft.func_71410_x().field_71412_D,"mods");
+					File cartella_mods = new File(Minecraft.func_71410_x().field_71412_D,"mods");
 					
 					boolean jar_trovato=false;
-					for(File file_interno:jarFile.listFiles()) {
+					for(File file_interno:cartella_mods.listFiles()) {
 						if(file_interno.getAbsolutePath().contains(variabile_confronto)) {
 							jar_trovato=true;
-							String actualFile = jarFile.getAbsolutePath() + File.separator + file_interno.getName();
+							String actualFile = cartella_mods.getAbsolutePath() + File.separator + file_interno.getName();
 							JarFile jar = new JarFile(actualFile);
 							Enumeration<JarEntry> entries = jar.entries();
 							while (entries.hasMoreElements()) {
@@ -719,11 +719,11 @@ public class GuiConfigRazza extends GuiScreen {
 					}
 					// The second folder is searched only when nothing matched in mods.
 					if(!jar_trovato) {
-						jarFile = new File(Minecraft.func_71410_x().field_71412_D,"mods/1.12.2/");
-						for(File file_interno:jarFile.listFiles()) {
+						cartella_mods = new File(Minecraft.func_71410_x().field_71412_D,"mods/1.12.2/");
+						for(File file_interno:cartella_mods.listFiles()) {
 							if(file_interno.getAbsolutePath().contains(variabile_confronto)) {
 								jar_trovato=true;
-								String actualFile = jarFile.getAbsolutePath() + File.separator + file_interno.getName();
+								String actualFile = cartella_mods.getAbsolutePath() + File.separator + file_interno.getName();
 								JarFile jar = new JarFile(actualFile);
 								Enumeration<JarEntry> entries = jar.entries();
 								while (entries.hasMoreElements()) {
@@ -1001,7 +1001,7 @@ public class GuiConfigRazza extends GuiScreen {
 		
 		switch(button.field_146127_k) {
 			case ARROW_LEFT_RAZZA:
-				if(pausa)gradi=-30f;
+				if(in_rotazione)gradi=-30f;
 				
 				// Races wrap around 1..7, and changing race rerolls the r accessory.
 				if(razza==Razza.UMANO) {
@@ -1020,7 +1020,7 @@ public class GuiConfigRazza extends GuiScreen {
 				
 				break;
 			case ARROW_RIGHT_RAZZA:
-				if(pausa)gradi=-30f;
+				if(in_rotazione)gradi=-30f;
 				
 				if(razza==Razza.VINSKA) {
 					razza=Razza.UMANO;
@@ -1633,8 +1633,8 @@ public class GuiConfigRazza extends GuiScreen {
 				
 				break;
 			case PLAY_BUTTON:
-				pausa=!pausa;
-				play_button.setPausa(pausa);
+				in_rotazione=!in_rotazione;
+				play_button.setPausa(in_rotazione);
 				break;
 			case BUTTON_UMANO:
 				
@@ -1647,7 +1647,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.field_146126_j="height: 1.62block";
 				
 				// A spinning preview restarts at -30 degrees; a still one faces front at 0.
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;
@@ -1680,7 +1680,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.setValue(1.12F);
 				slider5Eyes.field_146126_j="height: 1.12block";
 				
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;
@@ -1712,7 +1712,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.setValue(1.71F);
 				slider5Eyes.field_146126_j="height: 1.71block";
 				
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;
@@ -1744,7 +1744,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.setValue(1.98F);
 				slider5Eyes.field_146126_j="height: 1.98block";
 				
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;
@@ -1776,7 +1776,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.setValue(1.8F);
 				slider5Eyes.field_146126_j="height: 1.8block";
 				
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;
@@ -1837,7 +1837,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.setValue(1.24F);
 				slider5Eyes.field_146126_j="height: 1.24block";
 				
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;
@@ -1869,7 +1869,7 @@ public class GuiConfigRazza extends GuiScreen {
 				slider5Eyes.setValue(1.55F);
 				slider5Eyes.field_146126_j="height: 1.55block";
 				
-				if(pausa) {
+				if(in_rotazione) {
 					gradi=-30;
 				}else {
 					gradi=0;

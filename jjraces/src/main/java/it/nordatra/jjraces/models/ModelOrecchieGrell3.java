@@ -28,13 +28,13 @@ public class ModelOrecchieGrell3 extends ModelBase {
 
 
     /**
-     * x, y and z shift the boxes from their base offsets and s scales every part when rendered.
+     * x, y and z shift the boxes from their base offsets and scala scales every part when rendered.
      * The left ears subtract x and the right ears add it, so a positive x pushes both ears outward
      * from the centre by the same amount.
      */
-    public ModelOrecchieGrell3(ModelRenderer modelbipedhead,float x,float y,float z,float s) {
-    	this.scala=s;
-    	this.bipedHead=modelbipedhead;
+    public ModelOrecchieGrell3(ModelRenderer bipedHead,float x,float y,float z,float scala) {
+    	this.scala=scala;
+    	this.bipedHead=bipedHead;
         this.orecchie_grell_1=new ModelRenderer(this, 0, 0);
         // Box corner is -6-x, -6+y, -3+z. With x, y and z all 0 this ear spans -6 to -4 across, -6
         // to -4 up and -3 to 0 deep.
@@ -113,8 +113,8 @@ public class ModelOrecchieGrell3 extends ModelBase {
 
 
 
-        // The renderer's scale is multiplied by scala, so s=1 draws the parts at the same size as
-        // the head; s=0 draws nothing.
+        // The renderer's scale is multiplied by scala, so scala=1 draws the parts at the same size as
+        // the head; scala=0 draws nothing.
         this.orecchie_grell_1.func_78785_a(scale*scala);
         this.orecchie_grell_2.func_78785_a(scale*scala);
         this.orecchie_grell_3.func_78785_a(scale*scala);
@@ -177,65 +177,63 @@ public class ModelOrecchieGrell3 extends ModelBase {
     	// frame to the next.
     	if (entityIn.func_70093_af())
         {
-    		// 0.08726646 is the value of 5 degrees in radians, but here it is written to an offset
-    		// field, not to an angle.
-    		float x=0.08726646F;
-    		float y=-0.01F;
-            this.orecchie_grell_1.field_82908_p = x/1;
-            this.orecchie_grell_2.field_82908_p = x/1;
-            this.orecchie_grell_3.field_82908_p = x/1;
-            this.orecchie_grell_4.field_82908_p = x/1;
-            this.orecchie_grell_5.field_82908_p = x/1;
-            this.orecchie_grell_6.field_82908_p = x/1;
-            this.orecchie_grell_7.field_82908_p = x/1;
-            this.orecchie_grell_8.field_82908_p = x/1;
-            this.orecchie_grell_9.field_82908_p = x/1;
-            this.orecchie_grell_10.field_82908_p = x/1;
-            this.zanne_grell_1.field_82908_p = x/1;
-            this.zanne_grell_2.field_82908_p = x/1;
+    		float offsetY=0.08726646F;
+    		float offsetZ=-0.01F;
+            this.orecchie_grell_1.field_82908_p = offsetY;
+            this.orecchie_grell_2.field_82908_p = offsetY;
+            this.orecchie_grell_3.field_82908_p = offsetY;
+            this.orecchie_grell_4.field_82908_p = offsetY;
+            this.orecchie_grell_5.field_82908_p = offsetY;
+            this.orecchie_grell_6.field_82908_p = offsetY;
+            this.orecchie_grell_7.field_82908_p = offsetY;
+            this.orecchie_grell_8.field_82908_p = offsetY;
+            this.orecchie_grell_9.field_82908_p = offsetY;
+            this.orecchie_grell_10.field_82908_p = offsetY;
+            this.zanne_grell_1.field_82908_p = offsetY;
+            this.zanne_grell_2.field_82908_p = offsetY;
 
-            this.orecchie_grell_1.field_82907_q = y/1;
-            this.orecchie_grell_2.field_82907_q = y/1;
-            this.orecchie_grell_3.field_82907_q = y/1;
-            this.orecchie_grell_4.field_82907_q = y/1;
-            this.orecchie_grell_5.field_82907_q = y/1;
-            this.orecchie_grell_6.field_82907_q = y/1;
-            this.orecchie_grell_7.field_82907_q = y/1;
-            this.orecchie_grell_8.field_82907_q = y/1;
-            this.orecchie_grell_9.field_82907_q = y/1;
-            this.orecchie_grell_10.field_82907_q = y/1;
-            this.zanne_grell_1.field_82907_q = y/1;
-            this.zanne_grell_2.field_82907_q = y/1;
+            this.orecchie_grell_1.field_82907_q = offsetZ;
+            this.orecchie_grell_2.field_82907_q = offsetZ;
+            this.orecchie_grell_3.field_82907_q = offsetZ;
+            this.orecchie_grell_4.field_82907_q = offsetZ;
+            this.orecchie_grell_5.field_82907_q = offsetZ;
+            this.orecchie_grell_6.field_82907_q = offsetZ;
+            this.orecchie_grell_7.field_82907_q = offsetZ;
+            this.orecchie_grell_8.field_82907_q = offsetZ;
+            this.orecchie_grell_9.field_82907_q = offsetZ;
+            this.orecchie_grell_10.field_82907_q = offsetZ;
+            this.zanne_grell_1.field_82907_q = offsetZ;
+            this.zanne_grell_2.field_82907_q = offsetZ;
         }
         else
         {
-    		float x=0f;
-    		float y=0f;
-            this.orecchie_grell_1.field_82908_p = x;
-            this.orecchie_grell_2.field_82908_p = x;
-            this.orecchie_grell_3.field_82908_p = x;
-            this.orecchie_grell_4.field_82908_p = x;
-            this.orecchie_grell_5.field_82908_p = x;
-            this.orecchie_grell_6.field_82908_p = x;
-            this.orecchie_grell_7.field_82908_p = x;
-            this.orecchie_grell_8.field_82908_p = x;
-            this.orecchie_grell_9.field_82908_p = x;
-            this.orecchie_grell_10.field_82908_p = x;
-            this.zanne_grell_1.field_82908_p = x;
-            this.zanne_grell_2.field_82908_p = x;
+    		float offsetY=0f;
+    		float offsetZ=0f;
+            this.orecchie_grell_1.field_82908_p = offsetY;
+            this.orecchie_grell_2.field_82908_p = offsetY;
+            this.orecchie_grell_3.field_82908_p = offsetY;
+            this.orecchie_grell_4.field_82908_p = offsetY;
+            this.orecchie_grell_5.field_82908_p = offsetY;
+            this.orecchie_grell_6.field_82908_p = offsetY;
+            this.orecchie_grell_7.field_82908_p = offsetY;
+            this.orecchie_grell_8.field_82908_p = offsetY;
+            this.orecchie_grell_9.field_82908_p = offsetY;
+            this.orecchie_grell_10.field_82908_p = offsetY;
+            this.zanne_grell_1.field_82908_p = offsetY;
+            this.zanne_grell_2.field_82908_p = offsetY;
             
-            this.orecchie_grell_1.field_82907_q = y;
-            this.orecchie_grell_2.field_82907_q = y;
-            this.orecchie_grell_3.field_82907_q = y;
-            this.orecchie_grell_4.field_82907_q = y;
-            this.orecchie_grell_5.field_82907_q = y;
-            this.orecchie_grell_6.field_82907_q = y;
-            this.orecchie_grell_7.field_82907_q = y;
-            this.orecchie_grell_8.field_82907_q = y;
-            this.orecchie_grell_9.field_82907_q = y;
-            this.orecchie_grell_10.field_82907_q = y;
-            this.zanne_grell_1.field_82907_q = y;
-            this.zanne_grell_2.field_82907_q = y;
+            this.orecchie_grell_1.field_82907_q = offsetZ;
+            this.orecchie_grell_2.field_82907_q = offsetZ;
+            this.orecchie_grell_3.field_82907_q = offsetZ;
+            this.orecchie_grell_4.field_82907_q = offsetZ;
+            this.orecchie_grell_5.field_82907_q = offsetZ;
+            this.orecchie_grell_6.field_82907_q = offsetZ;
+            this.orecchie_grell_7.field_82907_q = offsetZ;
+            this.orecchie_grell_8.field_82907_q = offsetZ;
+            this.orecchie_grell_9.field_82907_q = offsetZ;
+            this.orecchie_grell_10.field_82907_q = offsetZ;
+            this.zanne_grell_1.field_82907_q = offsetZ;
+            this.zanne_grell_2.field_82907_q = offsetZ;
         }
         
 	        

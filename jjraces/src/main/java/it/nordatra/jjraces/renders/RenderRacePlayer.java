@@ -71,7 +71,7 @@ public class RenderRacePlayer extends RenderLivingBase<AbstractClientPlayer> {
 
 	private final String skin;
 
-	public RenderRacePlayer(RenderManager renderManager, int razza, String r, String s1, String s2, String s3, int gender, String skin, AbstractClientPlayer player) {
+	public RenderRacePlayer(RenderManager renderManager, int razza, String accessorio_r, String accessorio_1, String accessorio_2, String accessorio_3, int gender, String skin, AbstractClientPlayer player) {
 		super(renderManager, new ModelRace(0.0F, "slim".equals(player.func_175154_l())), 0.5F);
 		this.skin = skin;
 		ModelRace model = (ModelRace) this.field_77045_g;
@@ -85,20 +85,20 @@ public class RenderRacePlayer extends RenderLivingBase<AbstractClientPlayer> {
 		this.func_177094_a(new LayerElytra(this));
 		this.func_177094_a(new LayerMantello());
 
-		float scala_r = (float) Razza.getScalaAccessorio(r);
-		ModelBase parte = modelloParteRazza(razza, Razza.getIdAccessorio(r), head, body, (float) Razza.getXAccessorio(r), (float) Razza.getYAccessorio(r), (float) Razza.getZAccessorio(r), scala_r);
+		float scala_r = (float) Razza.getScalaAccessorio(accessorio_r);
+		ModelBase parte = modelloParteRazza(razza, Razza.getIdAccessorio(accessorio_r), head, body, (float) Razza.getXAccessorio(accessorio_r), (float) Razza.getYAccessorio(accessorio_r), (float) Razza.getZAccessorio(accessorio_r), scala_r);
 		if (parte != null) {
-			this.func_177094_a(new LayerAccessorio(parte, texturaAccessorio(Razza.getColoreAccessorio(r)), prendeScala(parte) ? 1.0F : scala_r));
+			this.func_177094_a(new LayerAccessorio(parte, texturaAccessorio(Razza.getColoreAccessorio(accessorio_r)), prendeScala(parte) ? 1.0F : scala_r));
 		}
 
-		LayerRenderer<?> capelli = layerCapelli(Razza.getIdAccessorio(s1), head, body, (float) Razza.getXAccessorio(s1), (float) Razza.getYAccessorio(s1), (float) Razza.getZAccessorio(s1), Razza.getColoreAccessorio(s1), (float) Razza.getScalaAccessorio(s1));
+		LayerRenderer<?> capelli = layerCapelli(Razza.getIdAccessorio(accessorio_1), head, body, (float) Razza.getXAccessorio(accessorio_1), (float) Razza.getYAccessorio(accessorio_1), (float) Razza.getZAccessorio(accessorio_1), Razza.getColoreAccessorio(accessorio_1), (float) Razza.getScalaAccessorio(accessorio_1));
 		if (capelli != null) {
 			this.func_177094_a(capelli);
 		}
 
-		ModelBase barba = modelloBarba(Razza.getIdAccessorio(s2), head, (float) Razza.getXAccessorio(s2), (float) Razza.getYAccessorio(s2), (float) Razza.getZAccessorio(s2));
+		ModelBase barba = modelloBarba(Razza.getIdAccessorio(accessorio_2), head, (float) Razza.getXAccessorio(accessorio_2), (float) Razza.getYAccessorio(accessorio_2), (float) Razza.getZAccessorio(accessorio_2));
 		if (barba != null) {
-			this.func_177094_a(new LayerAccessorio(barba, texturaAccessorio(Razza.getColoreAccessorio(s2)), (float) Razza.getScalaAccessorio(s2)));
+			this.func_177094_a(new LayerAccessorio(barba, texturaAccessorio(Razza.getColoreAccessorio(accessorio_2)), (float) Razza.getScalaAccessorio(accessorio_2)));
 		}
 
 		ModelBase seno = modelloSeno(gender, body);
