@@ -93,42 +93,42 @@ public class ModelBarbaNano2 extends ModelBase
 		func_178685_a(this.bipedHead, this.baffi1pezzo7);
 		// while sneaking, shift the pieces down and slightly forward to follow the head
 		if(entityIn.func_70093_af()) {
-			final float f=0.08726646f;
-			final float f2=-0.01f;
-			this.baffi1pezzo1.field_82908_p=f;
-			this.baffi1pezzo1.field_82907_q=f2;
-			this.baffi1pezzo2.field_82908_p=f;
-			this.baffi1pezzo2.field_82907_q=f2;
-			this.baffi1pezzo3.field_82908_p=f;
-			this.baffi1pezzo3.field_82907_q=f2;
-			this.baffi1pezzo4.field_82908_p=f;
-			this.baffi1pezzo4.field_82907_q=f2;
-			this.baffi1pezzo5.field_82908_p=f;
-			this.baffi1pezzo5.field_82907_q=f2;
-			this.baffi1pezzo6.field_82908_p=f;
-			this.baffi1pezzo6.field_82907_q=f2;
-			this.baffi1pezzo7.field_82908_p=f;
-			this.baffi1pezzo7.field_82907_q=f2;
+			final float offsetY=0.08726646f;
+			final float offsetZ=-0.01f;
+			this.baffi1pezzo1.field_82908_p=offsetY;
+			this.baffi1pezzo1.field_82907_q=offsetZ;
+			this.baffi1pezzo2.field_82908_p=offsetY;
+			this.baffi1pezzo2.field_82907_q=offsetZ;
+			this.baffi1pezzo3.field_82908_p=offsetY;
+			this.baffi1pezzo3.field_82907_q=offsetZ;
+			this.baffi1pezzo4.field_82908_p=offsetY;
+			this.baffi1pezzo4.field_82907_q=offsetZ;
+			this.baffi1pezzo5.field_82908_p=offsetY;
+			this.baffi1pezzo5.field_82907_q=offsetZ;
+			this.baffi1pezzo6.field_82908_p=offsetY;
+			this.baffi1pezzo6.field_82907_q=offsetZ;
+			this.baffi1pezzo7.field_82908_p=offsetY;
+			this.baffi1pezzo7.field_82907_q=offsetZ;
 		} else {
 			// This evaluates to 0. Resetting here is needed because the offsets stay on the
 			// renderers between frames; without it the sneaking shift would remain after standing
 			// up.
-			final float f=(float)Math.PI *0.0f/900.0f;
-			final float f2=0.0f;
-			this.baffi1pezzo1.field_82908_p=f;
-			this.baffi1pezzo1.field_82907_q=f2;
-			this.baffi1pezzo2.field_82908_p=f;
-			this.baffi1pezzo2.field_82907_q=f2;
-			this.baffi1pezzo3.field_82908_p=f;
-			this.baffi1pezzo3.field_82907_q=f2;
-			this.baffi1pezzo4.field_82908_p=f;
-			this.baffi1pezzo4.field_82907_q=f2;
-			this.baffi1pezzo5.field_82908_p=f;
-			this.baffi1pezzo5.field_82907_q=f2;
-			this.baffi1pezzo6.field_82908_p=f;
-			this.baffi1pezzo6.field_82907_q=f2;
-			this.baffi1pezzo7.field_82908_p=f;
-			this.baffi1pezzo7.field_82907_q=f2;
+			final float offsetY=(float)Math.PI *0.0f/900.0f;
+			final float offsetZ=0.0f;
+			this.baffi1pezzo1.field_82908_p=offsetY;
+			this.baffi1pezzo1.field_82907_q=offsetZ;
+			this.baffi1pezzo2.field_82908_p=offsetY;
+			this.baffi1pezzo2.field_82907_q=offsetZ;
+			this.baffi1pezzo3.field_82908_p=offsetY;
+			this.baffi1pezzo3.field_82907_q=offsetZ;
+			this.baffi1pezzo4.field_82908_p=offsetY;
+			this.baffi1pezzo4.field_82907_q=offsetZ;
+			this.baffi1pezzo5.field_82908_p=offsetY;
+			this.baffi1pezzo5.field_82907_q=offsetZ;
+			this.baffi1pezzo6.field_82908_p=offsetY;
+			this.baffi1pezzo6.field_82907_q=offsetZ;
+			this.baffi1pezzo7.field_82908_p=offsetY;
+			this.baffi1pezzo7.field_82907_q=offsetZ;
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class ModelCapelli1 extends ModelBase
 		func_178685_a(this.bipedHead, this.capelli1pezzo2);
 		// while sneaking, shift the pieces down and slightly forward to follow the head
 		if(entityIn.func_70093_af()) {
-			final float f=0.08726646f;
-			final float f2=-0.01f;
-			this.capelli1pezzo1.field_82908_p=f;
-			this.capelli1pezzo2.field_82908_p=f;
-			this.capelli1pezzo1.field_82907_q=f2;
-			this.capelli1pezzo2.field_82907_q=f2;
+			final float offsetY=0.08726646f;
+			final float offsetZ=-0.01f;
+			this.capelli1pezzo1.field_82908_p=offsetY;
+			this.capelli1pezzo2.field_82908_p=offsetY;
+			this.capelli1pezzo1.field_82907_q=offsetZ;
+			this.capelli1pezzo2.field_82907_q=offsetZ;
 		} else {
 			// Offsets persist on the renderers, so both axes are cleared whenever the entity is
 			// not sneaking.

@@ -63,24 +63,24 @@ public class ModelCapelli2 extends ModelBase
 		func_178685_a(this.bipedHead, this.capelli2pezzo4);
 		// while sneaking, shift the pieces down and slightly forward to follow the head
 		if(entityIn.func_70093_af()) {
-			final float f=0.08726646f;
-			final float f3=-0.01f;
-			this.capelli2pezzo1.field_82908_p=f;
-			this.capelli2pezzo2.field_82908_p=f;
-			this.capelli2pezzo3.field_82908_p=f;
-			this.capelli2pezzo4.field_82908_p=f;
-			this.capelli2pezzo1.field_82907_q=f3;
-			this.capelli2pezzo2.field_82907_q=f3;
-			this.capelli2pezzo3.field_82907_q=f3;
-			this.capelli2pezzo4.field_82907_q=f3;
+			final float offsetY=0.08726646f;
+			final float offsetZ=-0.01f;
+			this.capelli2pezzo1.field_82908_p=offsetY;
+			this.capelli2pezzo2.field_82908_p=offsetY;
+			this.capelli2pezzo3.field_82908_p=offsetY;
+			this.capelli2pezzo4.field_82908_p=offsetY;
+			this.capelli2pezzo1.field_82907_q=offsetZ;
+			this.capelli2pezzo2.field_82907_q=offsetZ;
+			this.capelli2pezzo3.field_82907_q=offsetZ;
+			this.capelli2pezzo4.field_82907_q=offsetZ;
 		} else {
 			// This evaluates to 0. Both offsets must be reset every non-sneaking update, or the
 			// previous sneak shift would stick.
-			final float f=(float)Math.PI *0.0f/900.0f;
-			this.capelli2pezzo1.field_82908_p=f;
-			this.capelli2pezzo2.field_82908_p=f;
-			this.capelli2pezzo3.field_82908_p=f;
-			this.capelli2pezzo4.field_82908_p=f;
+			final float offsetY=(float)Math.PI *0.0f/900.0f;
+			this.capelli2pezzo1.field_82908_p=offsetY;
+			this.capelli2pezzo2.field_82908_p=offsetY;
+			this.capelli2pezzo3.field_82908_p=offsetY;
+			this.capelli2pezzo4.field_82908_p=offsetY;
 			this.capelli2pezzo1.field_82907_q=0.0f;
 			this.capelli2pezzo2.field_82907_q=0.0f;
 			this.capelli2pezzo3.field_82907_q=0.0f;
