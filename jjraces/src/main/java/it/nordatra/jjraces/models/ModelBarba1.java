@@ -99,23 +99,23 @@ public class ModelBarba1 extends ModelBase {
         if (entityIn.func_70093_af())
         {
         	// 0.08726646 rad is 5 degrees.
-        	float rotationrad = 0.08726646F;
-        	float sneak = -0.01F;
-            this.barba1pezzo1.field_82908_p = rotationrad;
-            this.barba1pezzo2.field_82908_p = rotationrad;
-            this.barba1pezzo3.field_82908_p = rotationrad;
-            this.barba1pezzo4.field_82908_p = rotationrad;
-            this.barba1pezzo5.field_82908_p = rotationrad;
-            this.barba1pezzo6.field_82908_p = rotationrad;
-            this.barba1pezzo7.field_82908_p = rotationrad;
+        	float offsetY = 0.08726646F;
+        	float offsetZ = -0.01F;
+            this.barba1pezzo1.field_82908_p = offsetY;
+            this.barba1pezzo2.field_82908_p = offsetY;
+            this.barba1pezzo3.field_82908_p = offsetY;
+            this.barba1pezzo4.field_82908_p = offsetY;
+            this.barba1pezzo5.field_82908_p = offsetY;
+            this.barba1pezzo6.field_82908_p = offsetY;
+            this.barba1pezzo7.field_82908_p = offsetY;
             
-            this.barba1pezzo1.field_82907_q = sneak;
-            this.barba1pezzo2.field_82907_q = sneak;
-            this.barba1pezzo3.field_82907_q = sneak;
-            this.barba1pezzo4.field_82907_q = sneak;
-            this.barba1pezzo5.field_82907_q = sneak;
-            this.barba1pezzo6.field_82907_q = sneak;
-            this.barba1pezzo7.field_82907_q = sneak;
+            this.barba1pezzo1.field_82907_q = offsetZ;
+            this.barba1pezzo2.field_82907_q = offsetZ;
+            this.barba1pezzo3.field_82907_q = offsetZ;
+            this.barba1pezzo4.field_82907_q = offsetZ;
+            this.barba1pezzo5.field_82907_q = offsetZ;
+            this.barba1pezzo6.field_82907_q = offsetZ;
+            this.barba1pezzo7.field_82907_q = offsetZ;
         }
         else
         {

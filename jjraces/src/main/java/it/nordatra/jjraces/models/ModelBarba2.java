@@ -144,33 +144,33 @@ public class ModelBarba2 extends ModelBase {
         if (entityIn.func_70093_af())
         {
         	// 0.08726646 rad equals 5 degrees; the same value is used by the other beard models.
-        	float rotationrad = 0.08726646F;
-        	float sneak = -0.01F;
-            this.barba2pezzo1.field_82908_p = rotationrad;
-            this.barba2pezzo2.field_82908_p = rotationrad;
-            this.barba2pezzo3.field_82908_p = rotationrad;
-            this.barba2pezzo4.field_82908_p = rotationrad;
-            this.barba2pezzo5.field_82908_p = rotationrad;
-            this.barba2pezzo6.field_82908_p = rotationrad;
-            this.barba2pezzo7.field_82908_p = rotationrad;
-            this.barba2pezzo8.field_82908_p = rotationrad;
-            this.barba2pezzo9.field_82908_p = rotationrad;
-            this.barba2pezzo10.field_82908_p = rotationrad;
-            this.barba2pezzo11.field_82908_p = rotationrad;
-            this.barba2pezzo12.field_82908_p = rotationrad;
+        	float offsetY = 0.08726646F;
+        	float offsetZ = -0.01F;
+            this.barba2pezzo1.field_82908_p = offsetY;
+            this.barba2pezzo2.field_82908_p = offsetY;
+            this.barba2pezzo3.field_82908_p = offsetY;
+            this.barba2pezzo4.field_82908_p = offsetY;
+            this.barba2pezzo5.field_82908_p = offsetY;
+            this.barba2pezzo6.field_82908_p = offsetY;
+            this.barba2pezzo7.field_82908_p = offsetY;
+            this.barba2pezzo8.field_82908_p = offsetY;
+            this.barba2pezzo9.field_82908_p = offsetY;
+            this.barba2pezzo10.field_82908_p = offsetY;
+            this.barba2pezzo11.field_82908_p = offsetY;
+            this.barba2pezzo12.field_82908_p = offsetY;
             
-            this.barba2pezzo1.field_82907_q = sneak;
-            this.barba2pezzo2.field_82907_q = sneak;
-            this.barba2pezzo3.field_82907_q = sneak;
-            this.barba2pezzo4.field_82907_q = sneak;
-            this.barba2pezzo5.field_82907_q = sneak;
-            this.barba2pezzo6.field_82907_q = sneak;
-            this.barba2pezzo7.field_82907_q = sneak;
-            this.barba2pezzo8.field_82907_q = sneak;
-            this.barba2pezzo9.field_82907_q = sneak;
-            this.barba2pezzo10.field_82907_q = sneak;
-            this.barba2pezzo11.field_82907_q = sneak;
-            this.barba2pezzo12.field_82907_q = sneak;
+            this.barba2pezzo1.field_82907_q = offsetZ;
+            this.barba2pezzo2.field_82907_q = offsetZ;
+            this.barba2pezzo3.field_82907_q = offsetZ;
+            this.barba2pezzo4.field_82907_q = offsetZ;
+            this.barba2pezzo5.field_82907_q = offsetZ;
+            this.barba2pezzo6.field_82907_q = offsetZ;
+            this.barba2pezzo7.field_82907_q = offsetZ;
+            this.barba2pezzo8.field_82907_q = offsetZ;
+            this.barba2pezzo9.field_82907_q = offsetZ;
+            this.barba2pezzo10.field_82907_q = offsetZ;
+            this.barba2pezzo11.field_82907_q = offsetZ;
+            this.barba2pezzo12.field_82907_q = offsetZ;
         }
         else
         {

@@ -58,10 +58,10 @@ public class ModelCapelli4 extends ModelBase {
 
 	/**
 	 * The three floats shift every box except pezzo1a to 3a along x, y and z, so one layout can be
-	 * nudged per wearer. For example, with xrixpos = 0 and xrixpos2 = 0, pezzo2 spans y from -1 to
-	 * 11. With xrixpos2 = 1 it spans 0 to 12.
+	 * nudged per wearer. For example, with x = 0 and y = 0, pezzo2 spans y from -1 to
+	 * 11. With y = 1 it spans 0 to 12.
 	 */
-	public ModelCapelli4(ModelRenderer head, ModelRenderer body, float xrixpos,float xrixpos2, float xrixpos3, float scala) {
+	public ModelCapelli4(ModelRenderer head, ModelRenderer body, float x,float y, float z, float scala) {
 		this.scala = scala;
 		this.bipedHead = head;
 		this.bipedBody = body;
@@ -69,130 +69,130 @@ public class ModelCapelli4 extends ModelBase {
 		// offset changes only that box's look. Changing the size call changes how every UV is
 		// scaled.
 		this.capelli2pezzo1 = new ModelRenderer(this, 0, 0);
-		// The box corner sits at -4 + xrixpos, -1 + xrixpos2, -2.5 + xrixpos3, and the box is
+		// The box corner sits at -4 + x, -1 + y, -2.5 + z, and the box is
 		// 1x4x1 pixels. Corners are relative to the pivot copied in later, so they are in head or
 		// body space and not world space.
-		this.capelli2pezzo1.func_78789_a(-4.0F + xrixpos, -1.0F + xrixpos2, -2.5F + xrixpos3, 1, 4, 1);
+		this.capelli2pezzo1.func_78789_a(-4.0F + x, -1.0F + y, -2.5F + z, 1, 4, 1);
 		this.capelli2pezzo1.func_78787_b(64, 32);
 		this.capelli2pezzo1.field_78809_i = true;
 		this.capelli2pezzo2 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo2.func_78789_a(-3.0F + xrixpos, -1.0F + xrixpos2, -2.5F + xrixpos3, 1, 12, 1);
+		this.capelli2pezzo2.func_78789_a(-3.0F + x, -1.0F + y, -2.5F + z, 1, 12, 1);
 		this.capelli2pezzo2.func_78787_b(64, 32);
 		this.capelli2pezzo2.field_78809_i = true;
 		this.capelli2pezzo3 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo3.func_78789_a(-2.0F + xrixpos, -1.0F + xrixpos2, -2.5F + xrixpos3, 1, 3, 1);
+		this.capelli2pezzo3.func_78789_a(-2.0F + x, -1.0F + y, -2.5F + z, 1, 3, 1);
 		this.capelli2pezzo3.func_78787_b(64, 32);
 		this.capelli2pezzo3.field_78809_i = true;
 		this.capelli2pezzo4 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo4.func_78789_a(-4.0F + xrixpos, 5.0F + xrixpos2, -2.5F + xrixpos3, 1, 3, 1);
+		this.capelli2pezzo4.func_78789_a(-4.0F + x, 5.0F + y, -2.5F + z, 1, 3, 1);
 		this.capelli2pezzo4.func_78787_b(64, 32);
 		this.capelli2pezzo4.field_78809_i = true;
 		this.capelli2pezzo5 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo5.func_78789_a(-4.0F + xrixpos, 9.0F + xrixpos2, -2.5F + xrixpos3, 1, 1, 1);
+		this.capelli2pezzo5.func_78789_a(-4.0F + x, 9.0F + y, -2.5F + z, 1, 1, 1);
 		this.capelli2pezzo5.func_78787_b(64, 32);
 		this.capelli2pezzo5.field_78809_i = true;
 		this.capelli2pezzo6 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo6.func_78789_a(-2.0F + xrixpos, 3.0F + xrixpos2, -2.5F + xrixpos3, 1, 3, 1);
+		this.capelli2pezzo6.func_78789_a(-2.0F + x, 3.0F + y, -2.5F + z, 1, 3, 1);
 		this.capelli2pezzo6.func_78787_b(64, 32);
 		this.capelli2pezzo6.field_78809_i = true;
 		this.capelli2pezzo7 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo7.func_78789_a(-2.0F + xrixpos, 7.0F + xrixpos2, -2.5F + xrixpos3, 1, 2, 1);
+		this.capelli2pezzo7.func_78789_a(-2.0F + x, 7.0F + y, -2.5F + z, 1, 2, 1);
 		this.capelli2pezzo7.func_78787_b(64, 32);
 		this.capelli2pezzo7.field_78809_i = true;
 		this.capelli2pezzo8 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo8.func_78789_a(-2.0F + xrixpos, 11.0F + xrixpos2, -2.5F + xrixpos3, 1, 1, 1);
+		this.capelli2pezzo8.func_78789_a(-2.0F + x, 11.0F + y, -2.5F + z, 1, 1, 1);
 		this.capelli2pezzo8.func_78787_b(64, 32);
 		this.capelli2pezzo8.field_78809_i = true;
 		this.capelli2pezzo9 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo9.func_78789_a(1.0F + xrixpos, -1.0F + xrixpos2, -2.5F + xrixpos3, 1, 4, 1);
+		this.capelli2pezzo9.func_78789_a(1.0F + x, -1.0F + y, -2.5F + z, 1, 4, 1);
 		this.capelli2pezzo9.func_78787_b(64, 32);
 		this.capelli2pezzo9.field_78809_i = true;
 		this.capelli2pezzo10 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo10.func_78789_a(2.0F + xrixpos, -1.0F + xrixpos2, -2.5F + xrixpos3, 1, 10, 1);
+		this.capelli2pezzo10.func_78789_a(2.0F + x, -1.0F + y, -2.5F + z, 1, 10, 1);
 		this.capelli2pezzo10.func_78787_b(64, 32);
 		this.capelli2pezzo10.field_78809_i = true;
 		this.capelli2pezzo11 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo11.func_78789_a(3.0F + xrixpos, -1.0F + xrixpos2, -2.5F + xrixpos3, 1, 6, 1);
+		this.capelli2pezzo11.func_78789_a(3.0F + x, -1.0F + y, -2.5F + z, 1, 6, 1);
 		this.capelli2pezzo11.func_78787_b(64, 32);
 		this.capelli2pezzo11.field_78809_i = true;
 		this.capelli2pezzo12 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo12.func_78789_a(1.0F + xrixpos, 4.0F + xrixpos2, -2.5F + xrixpos3, 1, 2, 1);
+		this.capelli2pezzo12.func_78789_a(1.0F + x, 4.0F + y, -2.5F + z, 1, 2, 1);
 		this.capelli2pezzo12.func_78787_b(64, 32);
 		this.capelli2pezzo12.field_78809_i = true;
 		this.capelli2pezzo13 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo13.func_78789_a(3.0F + xrixpos, 6.0F + xrixpos2, -2.5F + xrixpos3, 1, 2, 1);
+		this.capelli2pezzo13.func_78789_a(3.0F + x, 6.0F + y, -2.5F + z, 1, 2, 1);
 		this.capelli2pezzo13.func_78787_b(64, 32);
 		this.capelli2pezzo13.field_78809_i = true;
 		this.capelli2pezzo14 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo14.func_78789_a(1.0F + xrixpos, 8.0F + xrixpos2, -2.5F + xrixpos3, 1, 1, 1);
+		this.capelli2pezzo14.func_78789_a(1.0F + x, 8.0F + y, -2.5F + z, 1, 1, 1);
 		this.capelli2pezzo14.func_78787_b(64, 32);
 		this.capelli2pezzo14.field_78809_i = true;
 		this.capelli2pezzo15 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo15.func_78789_a(0.0F + xrixpos, 7.0F + xrixpos2, -2.5F + xrixpos3, 1, 1, 1);
+		this.capelli2pezzo15.func_78789_a(0.0F + x, 7.0F + y, -2.5F + z, 1, 1, 1);
 		this.capelli2pezzo15.func_78787_b(64, 32);
 		this.capelli2pezzo15.field_78809_i = true;
 		this.capelli2pezzo16 = new ModelRenderer(this, 0, 0);
 		// pezzo16 to 22 sit at z = 1.5, the opposite side of the body from pezzo1 to 15 at z =
 		// -2.5. Together these two groups frame the torso front and back.
-		this.capelli2pezzo16.func_78789_a(-3.0F + xrixpos, -1.0F + xrixpos2, 1.5F + xrixpos3, 7, 9, 1);
+		this.capelli2pezzo16.func_78789_a(-3.0F + x, -1.0F + y, 1.5F + z, 7, 9, 1);
 		this.capelli2pezzo16.func_78787_b(64, 32);
 		this.capelli2pezzo16.field_78809_i = true;
 		this.capelli2pezzo17 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo17.func_78789_a(-4.0F + xrixpos, -1.0F + xrixpos2, 1.5F + xrixpos3, 1, 8, 1);
+		this.capelli2pezzo17.func_78789_a(-4.0F + x, -1.0F + y, 1.5F + z, 1, 8, 1);
 		this.capelli2pezzo17.func_78787_b(64, 32);
 		this.capelli2pezzo17.field_78809_i = true;
 		this.capelli2pezzo18 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo18.func_78789_a(-2.0F + xrixpos, 8.0F + xrixpos2, 1.5F + xrixpos3, 5, 1, 1);
+		this.capelli2pezzo18.func_78789_a(-2.0F + x, 8.0F + y, 1.5F + z, 5, 1, 1);
 		this.capelli2pezzo18.func_78787_b(64, 32);
 		this.capelli2pezzo18.field_78809_i = true;
 		this.capelli2pezzo19 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo19.func_78789_a(-1.0F + xrixpos, 9.0F + xrixpos2, 1.5F + xrixpos3, 4, 1, 1);
+		this.capelli2pezzo19.func_78789_a(-1.0F + x, 9.0F + y, 1.5F + z, 4, 1, 1);
 		this.capelli2pezzo19.func_78787_b(64, 32);
 		this.capelli2pezzo19.field_78809_i = true;
 		this.capelli2pezzo20 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo20.func_78789_a(-1.0F + xrixpos, 10.0F + xrixpos2, 1.5F + xrixpos3, 3, 1, 1);
+		this.capelli2pezzo20.func_78789_a(-1.0F + x, 10.0F + y, 1.5F + z, 3, 1, 1);
 		this.capelli2pezzo20.func_78787_b(64, 32);
 		this.capelli2pezzo20.field_78809_i = true;
 		this.capelli2pezzo21 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo21.func_78789_a(-2.0F + xrixpos, 11.0F + xrixpos2, 1.5F + xrixpos3, 3, 1, 1);
+		this.capelli2pezzo21.func_78789_a(-2.0F + x, 11.0F + y, 1.5F + z, 3, 1, 1);
 		this.capelli2pezzo21.func_78787_b(64, 32);
 		this.capelli2pezzo21.field_78809_i = true;
 		this.capelli2pezzo22 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo22.func_78789_a(-3.0F + xrixpos, 10.0F + xrixpos2, 1.5F + xrixpos3, 1, 1, 1);
+		this.capelli2pezzo22.func_78789_a(-3.0F + x, 10.0F + y, 1.5F + z, 1, 1, 1);
 		this.capelli2pezzo22.func_78787_b(64, 32);
 		this.capelli2pezzo22.field_78809_i = true;
 		this.capelli2pezzo23 = new ModelRenderer(this, 0, 0);
 		// pezzo23 to 28 are 9-deep slabs that step across x from -4.5 to 4.5 and reach above y =
 		// -8. They wrap the head, so they must stay attached to bipedHead below.
-		this.capelli2pezzo23.func_78789_a(-4.5F + xrixpos, -8.5F + xrixpos2, -4.7F + xrixpos3, 1, 9, 9);
+		this.capelli2pezzo23.func_78789_a(-4.5F + x, -8.5F + y, -4.7F + z, 1, 9, 9);
 		this.capelli2pezzo23.func_78787_b(64, 32);
 		this.capelli2pezzo23.field_78809_i = true;
 		this.capelli2pezzo24 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo24.func_78789_a(-3.5F + xrixpos, -9.0F + xrixpos2, -4.7F + xrixpos3, 1, 11, 9);
+		this.capelli2pezzo24.func_78789_a(-3.5F + x, -9.0F + y, -4.7F + z, 1, 11, 9);
 		this.capelli2pezzo24.func_78787_b(64, 32);
 		this.capelli2pezzo24.field_78809_i = true;
 		this.capelli2pezzo25 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo25.func_78789_a(-2.5F + xrixpos, -9.5F + xrixpos2, -4.7F + xrixpos3, 1, 5, 9);
+		this.capelli2pezzo25.func_78789_a(-2.5F + x, -9.5F + y, -4.7F + z, 1, 5, 9);
 		this.capelli2pezzo25.func_78787_b(64, 32);
 		this.capelli2pezzo25.field_78809_i = true;
 		this.capelli2pezzo26 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo26.func_78789_a(-1.5F + xrixpos, -10.0F + xrixpos2, -4.7F + xrixpos3, 2, 5, 9);
+		this.capelli2pezzo26.func_78789_a(-1.5F + x, -10.0F + y, -4.7F + z, 2, 5, 9);
 		this.capelli2pezzo26.func_78787_b(64, 32);
 		this.capelli2pezzo26.field_78809_i = true;
 		this.capelli2pezzo27 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo27.func_78789_a(0.5F + xrixpos, -9.5F + xrixpos2, -4.7F + xrixpos3, 3, 5, 9);
+		this.capelli2pezzo27.func_78789_a(0.5F + x, -9.5F + y, -4.7F + z, 3, 5, 9);
 		this.capelli2pezzo27.func_78787_b(64, 32);
 		this.capelli2pezzo27.field_78809_i = true;
 		this.capelli2pezzo28 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo28.func_78789_a(3.5F + xrixpos, -9.0F + xrixpos2, -4.7F + xrixpos3, 1, 9, 9);
+		this.capelli2pezzo28.func_78789_a(3.5F + x, -9.0F + y, -4.7F + z, 1, 9, 9);
 		this.capelli2pezzo28.func_78787_b(64, 32);
 		this.capelli2pezzo28.field_78809_i = true;
 		this.capelli2pezzo29 = new ModelRenderer(this, 0, 0);
-		this.capelli2pezzo29.func_78789_a(-3.0F + xrixpos, -5.5F + xrixpos2, 3.5F + xrixpos3, 7, 6, 1);
+		this.capelli2pezzo29.func_78789_a(-3.0F + x, -5.5F + y, 3.5F + z, 7, 6, 1);
 		this.capelli2pezzo29.func_78787_b(64, 32);
 		this.capelli2pezzo29.field_78809_i = true;
 		this.capelli2pezzo1a = new ModelRenderer(this, 0, 0);
-		// pezzo1a to 3a ignore the xrixpos shifts and stay fixed in body space whatever values the
+		// pezzo1a to 3a ignore the x shifts and stay fixed in body space whatever values the
 		// constructor gets.
 		this.capelli2pezzo1a.func_78789_a(-4.0F, -0.2F, -0.5F, 8, 1, 2);
 		this.capelli2pezzo1a.func_78787_b(64, 32);
@@ -304,81 +304,80 @@ public class ModelCapelli4 extends ModelBase {
 		// render offset, not a rotation.
 		if (entityIn.func_70093_af())
 	    {
-	      // Despite the name, this value is assigned to a translation offset, not an angle.
 	      // Math.PI / 36 is about 0.0873, so each piece is shifted that far along y in render
 	      // units that do not scale with the model.
-	      float rotx =(float) Math.PI / 36.0F;
+	      float offsetY =(float) Math.PI / 36.0F;
 	      // A small shift along z applied with the y shift, moving every piece the same amount.
-	      float rotz = -0.01F;
+	      float offsetZ = -0.01F;
 	      // Every piece gets the same offset, so head and body hair shift together and keep their
 	      // relative layout while sneaking.
-	      this.capelli2pezzo1.field_82908_p = rotx;
-	      this.capelli2pezzo2.field_82908_p = rotx;
-	      this.capelli2pezzo3.field_82908_p = rotx;
-	      this.capelli2pezzo4.field_82908_p = rotx;
-	      this.capelli2pezzo5.field_82908_p = rotx;
-	      this.capelli2pezzo6.field_82908_p = rotx;
-	      this.capelli2pezzo7.field_82908_p = rotx;
-	      this.capelli2pezzo8.field_82908_p = rotx;
-	      this.capelli2pezzo9.field_82908_p = rotx;
-	      this.capelli2pezzo10.field_82908_p = rotx;
-	      this.capelli2pezzo11.field_82908_p = rotx;
-	      this.capelli2pezzo12.field_82908_p = rotx;
-	      this.capelli2pezzo13.field_82908_p = rotx;
-	      this.capelli2pezzo14.field_82908_p = rotx;
-	      this.capelli2pezzo15.field_82908_p = rotx;
-	      this.capelli2pezzo16.field_82908_p = rotx;
-	      this.capelli2pezzo17.field_82908_p = rotx;
-	      this.capelli2pezzo18.field_82908_p = rotx;
-	      this.capelli2pezzo19.field_82908_p = rotx;
-	      this.capelli2pezzo20.field_82908_p = rotx;
-	      this.capelli2pezzo21.field_82908_p = rotx;
-	      this.capelli2pezzo22.field_82908_p = rotx;
-	      this.capelli2pezzo23.field_82908_p = rotx;
-	      this.capelli2pezzo24.field_82908_p = rotx;
-	      this.capelli2pezzo25.field_82908_p = rotx;
-	      this.capelli2pezzo26.field_82908_p = rotx;
-	      this.capelli2pezzo27.field_82908_p = rotx;
-	      this.capelli2pezzo28.field_82908_p = rotx;		
-	      this.capelli2pezzo29.field_82908_p = rotx;
-	      this.capelli2pezzo1a.field_82908_p = rotx;
-	      this.capelli2pezzo2a.field_82908_p = rotx;
-	      this.capelli2pezzo3a.field_82908_p = rotx;		  
+	      this.capelli2pezzo1.field_82908_p = offsetY;
+	      this.capelli2pezzo2.field_82908_p = offsetY;
+	      this.capelli2pezzo3.field_82908_p = offsetY;
+	      this.capelli2pezzo4.field_82908_p = offsetY;
+	      this.capelli2pezzo5.field_82908_p = offsetY;
+	      this.capelli2pezzo6.field_82908_p = offsetY;
+	      this.capelli2pezzo7.field_82908_p = offsetY;
+	      this.capelli2pezzo8.field_82908_p = offsetY;
+	      this.capelli2pezzo9.field_82908_p = offsetY;
+	      this.capelli2pezzo10.field_82908_p = offsetY;
+	      this.capelli2pezzo11.field_82908_p = offsetY;
+	      this.capelli2pezzo12.field_82908_p = offsetY;
+	      this.capelli2pezzo13.field_82908_p = offsetY;
+	      this.capelli2pezzo14.field_82908_p = offsetY;
+	      this.capelli2pezzo15.field_82908_p = offsetY;
+	      this.capelli2pezzo16.field_82908_p = offsetY;
+	      this.capelli2pezzo17.field_82908_p = offsetY;
+	      this.capelli2pezzo18.field_82908_p = offsetY;
+	      this.capelli2pezzo19.field_82908_p = offsetY;
+	      this.capelli2pezzo20.field_82908_p = offsetY;
+	      this.capelli2pezzo21.field_82908_p = offsetY;
+	      this.capelli2pezzo22.field_82908_p = offsetY;
+	      this.capelli2pezzo23.field_82908_p = offsetY;
+	      this.capelli2pezzo24.field_82908_p = offsetY;
+	      this.capelli2pezzo25.field_82908_p = offsetY;
+	      this.capelli2pezzo26.field_82908_p = offsetY;
+	      this.capelli2pezzo27.field_82908_p = offsetY;
+	      this.capelli2pezzo28.field_82908_p = offsetY;		
+	      this.capelli2pezzo29.field_82908_p = offsetY;
+	      this.capelli2pezzo1a.field_82908_p = offsetY;
+	      this.capelli2pezzo2a.field_82908_p = offsetY;
+	      this.capelli2pezzo3a.field_82908_p = offsetY;		  
 	      
 	      // The z offset goes to the same 32 pieces. Adding a new piece means adding it to the
 	      // copy list, the render list and both offset lists.
-	      this.capelli2pezzo1.field_82907_q = rotz;
-	      this.capelli2pezzo2.field_82907_q = rotz;
-	      this.capelli2pezzo3.field_82907_q = rotz;
-	      this.capelli2pezzo4.field_82907_q = rotz;
-	      this.capelli2pezzo5.field_82907_q = rotz;
-	      this.capelli2pezzo6.field_82907_q = rotz;
-	      this.capelli2pezzo7.field_82907_q = rotz;
-	      this.capelli2pezzo8.field_82907_q = rotz;
-	      this.capelli2pezzo9.field_82907_q = rotz;
-	      this.capelli2pezzo10.field_82907_q = rotz;
-	      this.capelli2pezzo11.field_82907_q = rotz;
-	      this.capelli2pezzo12.field_82907_q = rotz;
-	      this.capelli2pezzo13.field_82907_q = rotz;
-	      this.capelli2pezzo14.field_82907_q = rotz;
-	      this.capelli2pezzo15.field_82907_q = rotz;
-	      this.capelli2pezzo16.field_82907_q = rotz;
-	      this.capelli2pezzo17.field_82907_q = rotz;
-	      this.capelli2pezzo18.field_82907_q = rotz;
-	      this.capelli2pezzo19.field_82907_q = rotz;
-	      this.capelli2pezzo20.field_82907_q = rotz;
-	      this.capelli2pezzo21.field_82907_q = rotz;
-	      this.capelli2pezzo22.field_82907_q = rotz;
-	      this.capelli2pezzo23.field_82907_q = rotz;
-	      this.capelli2pezzo24.field_82907_q = rotz;
-	      this.capelli2pezzo25.field_82907_q = rotz;
-	      this.capelli2pezzo26.field_82907_q = rotz;
-	      this.capelli2pezzo27.field_82907_q = rotz;
-	      this.capelli2pezzo28.field_82907_q = rotz;		
-	      this.capelli2pezzo29.field_82907_q = rotz;
-	      this.capelli2pezzo1a.field_82907_q = rotz;
-	      this.capelli2pezzo2a.field_82907_q = rotz;
-	      this.capelli2pezzo3a.field_82907_q = rotz;	    	  
+	      this.capelli2pezzo1.field_82907_q = offsetZ;
+	      this.capelli2pezzo2.field_82907_q = offsetZ;
+	      this.capelli2pezzo3.field_82907_q = offsetZ;
+	      this.capelli2pezzo4.field_82907_q = offsetZ;
+	      this.capelli2pezzo5.field_82907_q = offsetZ;
+	      this.capelli2pezzo6.field_82907_q = offsetZ;
+	      this.capelli2pezzo7.field_82907_q = offsetZ;
+	      this.capelli2pezzo8.field_82907_q = offsetZ;
+	      this.capelli2pezzo9.field_82907_q = offsetZ;
+	      this.capelli2pezzo10.field_82907_q = offsetZ;
+	      this.capelli2pezzo11.field_82907_q = offsetZ;
+	      this.capelli2pezzo12.field_82907_q = offsetZ;
+	      this.capelli2pezzo13.field_82907_q = offsetZ;
+	      this.capelli2pezzo14.field_82907_q = offsetZ;
+	      this.capelli2pezzo15.field_82907_q = offsetZ;
+	      this.capelli2pezzo16.field_82907_q = offsetZ;
+	      this.capelli2pezzo17.field_82907_q = offsetZ;
+	      this.capelli2pezzo18.field_82907_q = offsetZ;
+	      this.capelli2pezzo19.field_82907_q = offsetZ;
+	      this.capelli2pezzo20.field_82907_q = offsetZ;
+	      this.capelli2pezzo21.field_82907_q = offsetZ;
+	      this.capelli2pezzo22.field_82907_q = offsetZ;
+	      this.capelli2pezzo23.field_82907_q = offsetZ;
+	      this.capelli2pezzo24.field_82907_q = offsetZ;
+	      this.capelli2pezzo25.field_82907_q = offsetZ;
+	      this.capelli2pezzo26.field_82907_q = offsetZ;
+	      this.capelli2pezzo27.field_82907_q = offsetZ;
+	      this.capelli2pezzo28.field_82907_q = offsetZ;		
+	      this.capelli2pezzo29.field_82907_q = offsetZ;
+	      this.capelli2pezzo1a.field_82907_q = offsetZ;
+	      this.capelli2pezzo2a.field_82907_q = offsetZ;
+	      this.capelli2pezzo3a.field_82907_q = offsetZ;	    	  
 	    }
 	    else
 	    {

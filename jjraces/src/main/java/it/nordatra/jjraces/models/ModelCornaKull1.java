@@ -223,54 +223,54 @@ public class ModelCornaKull1 extends ModelBase {
         // Shift the horns while the entity is sneaking
         if (entityIn.func_70093_af()) {
             // This value is written to offsetY, so it shifts the boxes downward rather than
-            // rotating them, despite the name. It is in model units, where 1.0 equals 16 pixels,
+            // rotating them. It is in model units, where 1.0 equals 16 pixels,
             // so it comes to about 1.4 pixels.
-            float rotX = 0.08726646F;
+            float offsetY = 0.08726646F;
             // Written to offsetZ, about 0.16 pixels along z.
-            float corrQ = -0.01F;
+            float offsetZ = -0.01F;
             // The offset is added after the copied rotation point, so it stacks on top of the
             // head's own sneak pose instead of replacing it.
-            this.corna1pezzo1.field_82908_p = rotX;
-            this.corna1pezzo2.field_82908_p = rotX;
-            this.corna1pezzo3.field_82908_p = rotX;
-            this.corna1pezzo4.field_82908_p = rotX;
-            this.corna1pezzo5.field_82908_p = rotX;
-            this.corna1pezzo6.field_82908_p = rotX;
-            this.corna1pezzo7.field_82908_p = rotX;
-            this.corna1pezzo8.field_82908_p = rotX;
-            this.corna1pezzo9.field_82908_p = rotX;
-            this.corna1pezzo10.field_82908_p = rotX;
-            this.corna1pezzo11.field_82908_p = rotX;
-            this.corna1pezzo12.field_82908_p = rotX;
-            this.corna1pezzo13.field_82908_p = rotX;
-            this.corna1pezzo14.field_82908_p = rotX;
-            this.corna1pezzo15.field_82908_p = rotX;
-            this.corna1pezzo16.field_82908_p = rotX;
-            this.corna1pezzo17.field_82908_p = rotX;
-            this.corna1pezzo18.field_82908_p = rotX;
-            this.corna1pezzo19.field_82908_p = rotX;
-            this.corna1pezzo20.field_82908_p = rotX;
+            this.corna1pezzo1.field_82908_p = offsetY;
+            this.corna1pezzo2.field_82908_p = offsetY;
+            this.corna1pezzo3.field_82908_p = offsetY;
+            this.corna1pezzo4.field_82908_p = offsetY;
+            this.corna1pezzo5.field_82908_p = offsetY;
+            this.corna1pezzo6.field_82908_p = offsetY;
+            this.corna1pezzo7.field_82908_p = offsetY;
+            this.corna1pezzo8.field_82908_p = offsetY;
+            this.corna1pezzo9.field_82908_p = offsetY;
+            this.corna1pezzo10.field_82908_p = offsetY;
+            this.corna1pezzo11.field_82908_p = offsetY;
+            this.corna1pezzo12.field_82908_p = offsetY;
+            this.corna1pezzo13.field_82908_p = offsetY;
+            this.corna1pezzo14.field_82908_p = offsetY;
+            this.corna1pezzo15.field_82908_p = offsetY;
+            this.corna1pezzo16.field_82908_p = offsetY;
+            this.corna1pezzo17.field_82908_p = offsetY;
+            this.corna1pezzo18.field_82908_p = offsetY;
+            this.corna1pezzo19.field_82908_p = offsetY;
+            this.corna1pezzo20.field_82908_p = offsetY;
             // Set while sneaking and set back to 0 otherwise.
-            this.corna1pezzo1.field_82907_q = corrQ;
-            this.corna1pezzo2.field_82907_q = corrQ;
-            this.corna1pezzo3.field_82907_q = corrQ;
-            this.corna1pezzo4.field_82907_q = corrQ;
-            this.corna1pezzo5.field_82907_q = corrQ;
-            this.corna1pezzo6.field_82907_q = corrQ;
-            this.corna1pezzo7.field_82907_q = corrQ;
-            this.corna1pezzo8.field_82907_q = corrQ;
-            this.corna1pezzo9.field_82907_q = corrQ;
-            this.corna1pezzo10.field_82907_q = corrQ;
-            this.corna1pezzo11.field_82907_q = corrQ;
-            this.corna1pezzo12.field_82907_q = corrQ;
-            this.corna1pezzo13.field_82907_q = corrQ;
-            this.corna1pezzo14.field_82907_q = corrQ;
-            this.corna1pezzo15.field_82907_q = corrQ;
-            this.corna1pezzo16.field_82907_q = corrQ;
-            this.corna1pezzo17.field_82907_q = corrQ;
-            this.corna1pezzo18.field_82907_q = corrQ;
-            this.corna1pezzo19.field_82907_q = corrQ;
-            this.corna1pezzo20.field_82907_q = corrQ;
+            this.corna1pezzo1.field_82907_q = offsetZ;
+            this.corna1pezzo2.field_82907_q = offsetZ;
+            this.corna1pezzo3.field_82907_q = offsetZ;
+            this.corna1pezzo4.field_82907_q = offsetZ;
+            this.corna1pezzo5.field_82907_q = offsetZ;
+            this.corna1pezzo6.field_82907_q = offsetZ;
+            this.corna1pezzo7.field_82907_q = offsetZ;
+            this.corna1pezzo8.field_82907_q = offsetZ;
+            this.corna1pezzo9.field_82907_q = offsetZ;
+            this.corna1pezzo10.field_82907_q = offsetZ;
+            this.corna1pezzo11.field_82907_q = offsetZ;
+            this.corna1pezzo12.field_82907_q = offsetZ;
+            this.corna1pezzo13.field_82907_q = offsetZ;
+            this.corna1pezzo14.field_82907_q = offsetZ;
+            this.corna1pezzo15.field_82907_q = offsetZ;
+            this.corna1pezzo16.field_82907_q = offsetZ;
+            this.corna1pezzo17.field_82907_q = offsetZ;
+            this.corna1pezzo18.field_82907_q = offsetZ;
+            this.corna1pezzo19.field_82907_q = offsetZ;
+            this.corna1pezzo20.field_82907_q = offsetZ;
         } else {
             this.corna1pezzo1.field_82908_p = 0.0F;
             this.corna1pezzo2.field_82908_p = 0.0F;

@@ -168,27 +168,25 @@ public class ModelCornaKull3 extends ModelBase {
     	if (entityIn.func_70093_af()) {
     		// The same two fixed values are used for every piece, so the whole model moves as one
     		// block while sneaking.
-    		float sneakRotation = 0.08726646F;
+    		float sneakOffsetY = 0.08726646F;
             float sneakOffset = -0.01F;
             
-        	// The Y offset field receives the value named sneakRotation. It shifts the position
-        	// and does not rotate the piece.
-        	corna1pezzo1.field_82908_p = sneakRotation;
-        	corna1pezzo2.field_82908_p = sneakRotation;
-        	corna1pezzo3.field_82908_p = sneakRotation;
-        	corna1pezzo4.field_82908_p = sneakRotation;
-        	corna1pezzo5.field_82908_p = sneakRotation;
-        	corna1pezzo6.field_82908_p = sneakRotation;
-        	corna1pezzo7.field_82908_p = sneakRotation;
-        	corna1pezzo8.field_82908_p = sneakRotation;
-        	corna1pezzo9.field_82908_p = sneakRotation;
-        	corna1pezzo10.field_82908_p = sneakRotation;
-        	corna1pezzo11.field_82908_p = sneakRotation;
-        	corna1pezzo12.field_82908_p = sneakRotation;
-        	corna1pezzo13.field_82908_p = sneakRotation;
-        	corna1pezzo14.field_82908_p = sneakRotation;
-        	corna1pezzo15.field_82908_p = sneakRotation;
-        	corna1pezzo16.field_82908_p = sneakRotation;
+        	corna1pezzo1.field_82908_p = sneakOffsetY;
+        	corna1pezzo2.field_82908_p = sneakOffsetY;
+        	corna1pezzo3.field_82908_p = sneakOffsetY;
+        	corna1pezzo4.field_82908_p = sneakOffsetY;
+        	corna1pezzo5.field_82908_p = sneakOffsetY;
+        	corna1pezzo6.field_82908_p = sneakOffsetY;
+        	corna1pezzo7.field_82908_p = sneakOffsetY;
+        	corna1pezzo8.field_82908_p = sneakOffsetY;
+        	corna1pezzo9.field_82908_p = sneakOffsetY;
+        	corna1pezzo10.field_82908_p = sneakOffsetY;
+        	corna1pezzo11.field_82908_p = sneakOffsetY;
+        	corna1pezzo12.field_82908_p = sneakOffsetY;
+        	corna1pezzo13.field_82908_p = sneakOffsetY;
+        	corna1pezzo14.field_82908_p = sneakOffsetY;
+        	corna1pezzo15.field_82908_p = sneakOffsetY;
+        	corna1pezzo16.field_82908_p = sneakOffsetY;
         	
         	corna1pezzo1.field_82907_q = sneakOffset;
         	corna1pezzo2.field_82907_q = sneakOffset;

@@ -278,102 +278,102 @@ public class ModelDorsoVinska2 extends ModelBase
 
 	        // PI * 5 / 180 is about 0.0873. It is assigned as a vertical offset, not as a
 	        // rotation.
-	        float start_angle = (float)Math.PI * 5F / 180.0F;
+	        float offsetY = (float)Math.PI * 5F / 180.0F;
 	        
 	        // A small shift on the z offset for the back pieces while sneaking.
-	        float x_axis = -0.01F;
+	        float offsetZ = -0.01F;
 	        	
-        	 this.dorso2pezzo1.field_82908_p = start_angle;
-             this.dorso2pezzo2.field_82908_p = start_angle;
-             this.dorso2pezzo3.field_82908_p = start_angle;
-             this.dorso2pezzo4.field_82908_p = start_angle;
-             this.dorso2pezzo5.field_82908_p = start_angle;
-             this.dorso2pezzo6.field_82908_p = start_angle;
-             this.dorso2pezzo7.field_82908_p = start_angle;
-             this.dorso2pezzo8.field_82908_p = start_angle;
-             this.dorso2pezzo9.field_82908_p = start_angle;
-             this.dorso2pezzo10.field_82908_p = start_angle;
-             this.maschera1pezzo1.field_82908_p = start_angle;
-             this.maschera1pezzo2.field_82908_p = start_angle;
-             this.maschera1pezzo3.field_82908_p = start_angle;
-             this.maschera1pezzo4.field_82908_p = start_angle;
-             this.maschera1pezzo5.field_82908_p = start_angle;
-             this.maschera1pezzo6.field_82908_p = start_angle;
-             this.maschera1pezzo7.field_82908_p = start_angle;
-             this.maschera1pezzo8.field_82908_p = start_angle;
-             this.maschera1pezzo9.field_82908_p = start_angle;
-             this.maschera1pezzo10.field_82908_p = start_angle;
+        	 this.dorso2pezzo1.field_82908_p = offsetY;
+             this.dorso2pezzo2.field_82908_p = offsetY;
+             this.dorso2pezzo3.field_82908_p = offsetY;
+             this.dorso2pezzo4.field_82908_p = offsetY;
+             this.dorso2pezzo5.field_82908_p = offsetY;
+             this.dorso2pezzo6.field_82908_p = offsetY;
+             this.dorso2pezzo7.field_82908_p = offsetY;
+             this.dorso2pezzo8.field_82908_p = offsetY;
+             this.dorso2pezzo9.field_82908_p = offsetY;
+             this.dorso2pezzo10.field_82908_p = offsetY;
+             this.maschera1pezzo1.field_82908_p = offsetY;
+             this.maschera1pezzo2.field_82908_p = offsetY;
+             this.maschera1pezzo3.field_82908_p = offsetY;
+             this.maschera1pezzo4.field_82908_p = offsetY;
+             this.maschera1pezzo5.field_82908_p = offsetY;
+             this.maschera1pezzo6.field_82908_p = offsetY;
+             this.maschera1pezzo7.field_82908_p = offsetY;
+             this.maschera1pezzo8.field_82908_p = offsetY;
+             this.maschera1pezzo9.field_82908_p = offsetY;
+             this.maschera1pezzo10.field_82908_p = offsetY;
              
              
-             this.dorso2pezzo1.field_82907_q = x_axis;
-             this.dorso2pezzo2.field_82907_q = x_axis;
-             this.dorso2pezzo3.field_82907_q = x_axis;
-             this.dorso2pezzo4.field_82907_q = x_axis;
-             this.dorso2pezzo5.field_82907_q = x_axis;
-             this.dorso2pezzo6.field_82907_q = x_axis;
-             this.dorso2pezzo7.field_82907_q = x_axis;
-             this.dorso2pezzo8.field_82907_q = x_axis;
-             this.dorso2pezzo9.field_82907_q = x_axis;
-             this.dorso2pezzo10.field_82907_q = x_axis;
-             this.maschera1pezzo1.field_82907_q = x_axis;
-             this.maschera1pezzo2.field_82907_q = x_axis;
-             this.maschera1pezzo3.field_82907_q = x_axis;
-             this.maschera1pezzo4.field_82907_q = x_axis;
-             this.maschera1pezzo5.field_82907_q = x_axis;
-             this.maschera1pezzo6.field_82907_q = x_axis;
-             this.maschera1pezzo7.field_82907_q = x_axis;
-             this.maschera1pezzo8.field_82907_q = x_axis;
-             this.maschera1pezzo9.field_82907_q = x_axis;
-             this.maschera1pezzo10.field_82907_q = x_axis;
+             this.dorso2pezzo1.field_82907_q = offsetZ;
+             this.dorso2pezzo2.field_82907_q = offsetZ;
+             this.dorso2pezzo3.field_82907_q = offsetZ;
+             this.dorso2pezzo4.field_82907_q = offsetZ;
+             this.dorso2pezzo5.field_82907_q = offsetZ;
+             this.dorso2pezzo6.field_82907_q = offsetZ;
+             this.dorso2pezzo7.field_82907_q = offsetZ;
+             this.dorso2pezzo8.field_82907_q = offsetZ;
+             this.dorso2pezzo9.field_82907_q = offsetZ;
+             this.dorso2pezzo10.field_82907_q = offsetZ;
+             this.maschera1pezzo1.field_82907_q = offsetZ;
+             this.maschera1pezzo2.field_82907_q = offsetZ;
+             this.maschera1pezzo3.field_82907_q = offsetZ;
+             this.maschera1pezzo4.field_82907_q = offsetZ;
+             this.maschera1pezzo5.field_82907_q = offsetZ;
+             this.maschera1pezzo6.field_82907_q = offsetZ;
+             this.maschera1pezzo7.field_82907_q = offsetZ;
+             this.maschera1pezzo8.field_82907_q = offsetZ;
+             this.maschera1pezzo9.field_82907_q = offsetZ;
+             this.maschera1pezzo10.field_82907_q = offsetZ;
              
     	} else {
     		// 0 * 5 / 180 is 0, so this returns every offset to its resting position.
-    		float start_angle = 0F * 5F / 180F;
+    		float offsetY = 0F * 5F / 180F;
     		// Zero z shift matches the unshifted standing pose.
-    		float x_axis = 0F;
+    		float offsetZ = 0F;
 	        
-    		 this.dorso2pezzo1.field_82908_p = start_angle;
-             this.dorso2pezzo2.field_82908_p = start_angle;
-             this.dorso2pezzo3.field_82908_p = start_angle;
-             this.dorso2pezzo4.field_82908_p = start_angle;
-             this.dorso2pezzo5.field_82908_p = start_angle;
-             this.dorso2pezzo6.field_82908_p = start_angle;
-             this.dorso2pezzo7.field_82908_p = start_angle;
-             this.dorso2pezzo8.field_82908_p = start_angle;
-             this.dorso2pezzo9.field_82908_p = start_angle;
-             this.dorso2pezzo10.field_82908_p = start_angle;
-             this.maschera1pezzo1.field_82908_p = start_angle;
-             this.maschera1pezzo2.field_82908_p = start_angle;
-             this.maschera1pezzo3.field_82908_p = start_angle;
-             this.maschera1pezzo4.field_82908_p = start_angle;
-             this.maschera1pezzo5.field_82908_p = start_angle;
-             this.maschera1pezzo6.field_82908_p = start_angle;
-             this.maschera1pezzo7.field_82908_p = start_angle;
-             this.maschera1pezzo8.field_82908_p = start_angle;
-             this.maschera1pezzo9.field_82908_p = start_angle;
-             this.maschera1pezzo10.field_82908_p = start_angle;
+    		 this.dorso2pezzo1.field_82908_p = offsetY;
+             this.dorso2pezzo2.field_82908_p = offsetY;
+             this.dorso2pezzo3.field_82908_p = offsetY;
+             this.dorso2pezzo4.field_82908_p = offsetY;
+             this.dorso2pezzo5.field_82908_p = offsetY;
+             this.dorso2pezzo6.field_82908_p = offsetY;
+             this.dorso2pezzo7.field_82908_p = offsetY;
+             this.dorso2pezzo8.field_82908_p = offsetY;
+             this.dorso2pezzo9.field_82908_p = offsetY;
+             this.dorso2pezzo10.field_82908_p = offsetY;
+             this.maschera1pezzo1.field_82908_p = offsetY;
+             this.maschera1pezzo2.field_82908_p = offsetY;
+             this.maschera1pezzo3.field_82908_p = offsetY;
+             this.maschera1pezzo4.field_82908_p = offsetY;
+             this.maschera1pezzo5.field_82908_p = offsetY;
+             this.maschera1pezzo6.field_82908_p = offsetY;
+             this.maschera1pezzo7.field_82908_p = offsetY;
+             this.maschera1pezzo8.field_82908_p = offsetY;
+             this.maschera1pezzo9.field_82908_p = offsetY;
+             this.maschera1pezzo10.field_82908_p = offsetY;
              
              
-             this.dorso2pezzo1.field_82907_q = x_axis;
-             this.dorso2pezzo2.field_82907_q = x_axis;
-             this.dorso2pezzo3.field_82907_q = x_axis;
-             this.dorso2pezzo4.field_82907_q = x_axis;
-             this.dorso2pezzo5.field_82907_q = x_axis;
-             this.dorso2pezzo6.field_82907_q = x_axis;
-             this.dorso2pezzo7.field_82907_q = x_axis;
-             this.dorso2pezzo8.field_82907_q = x_axis;
-             this.dorso2pezzo9.field_82907_q = x_axis;
-             this.dorso2pezzo10.field_82907_q = x_axis;
-             this.maschera1pezzo1.field_82907_q = x_axis;
-             this.maschera1pezzo2.field_82907_q = x_axis;
-             this.maschera1pezzo3.field_82907_q = x_axis;
-             this.maschera1pezzo4.field_82907_q = x_axis;
-             this.maschera1pezzo5.field_82907_q = x_axis;
-             this.maschera1pezzo6.field_82907_q = x_axis;
-             this.maschera1pezzo7.field_82907_q = x_axis;
-             this.maschera1pezzo8.field_82907_q = x_axis;
-             this.maschera1pezzo9.field_82907_q = x_axis;
-             this.maschera1pezzo10.field_82907_q = x_axis;
+             this.dorso2pezzo1.field_82907_q = offsetZ;
+             this.dorso2pezzo2.field_82907_q = offsetZ;
+             this.dorso2pezzo3.field_82907_q = offsetZ;
+             this.dorso2pezzo4.field_82907_q = offsetZ;
+             this.dorso2pezzo5.field_82907_q = offsetZ;
+             this.dorso2pezzo6.field_82907_q = offsetZ;
+             this.dorso2pezzo7.field_82907_q = offsetZ;
+             this.dorso2pezzo8.field_82907_q = offsetZ;
+             this.dorso2pezzo9.field_82907_q = offsetZ;
+             this.dorso2pezzo10.field_82907_q = offsetZ;
+             this.maschera1pezzo1.field_82907_q = offsetZ;
+             this.maschera1pezzo2.field_82907_q = offsetZ;
+             this.maschera1pezzo3.field_82907_q = offsetZ;
+             this.maschera1pezzo4.field_82907_q = offsetZ;
+             this.maschera1pezzo5.field_82907_q = offsetZ;
+             this.maschera1pezzo6.field_82907_q = offsetZ;
+             this.maschera1pezzo7.field_82907_q = offsetZ;
+             this.maschera1pezzo8.field_82907_q = offsetZ;
+             this.maschera1pezzo9.field_82907_q = offsetZ;
+             this.maschera1pezzo10.field_82907_q = offsetZ;
     	}
     }
 }

@@ -271,34 +271,34 @@ public class ModelDorsoVinska8 extends ModelBase {
 		//spostamento dei pezzi quando l'entità è accovacciata
 		if (entityIn.func_70093_af())
         {
-			// Despite its name, this value goes into the Y offset field, not a rotation. PI/36 is
+			// This value goes into the Y offset field, not a rotation. PI/36 is
 			// about 0.087, which shifts every box downward by that much while crouching.
-			float rotazione=(float) (Math.PI/36);
+			float abbassamento=(float) (Math.PI/36);
 			// The Z offset of -0.01 moves all boxes slightly forward. The same value applies to
 			// head and body pieces alike.
 			float spostamento=-0.01f;
 			
-			dorso2pezzo1.field_82908_p = rotazione;
-			dorso2pezzo2.field_82908_p = rotazione;
-			dorso2pezzo3.field_82908_p = rotazione;
-			dorso2pezzo4.field_82908_p = rotazione;
-			dorso2pezzo5.field_82908_p = rotazione;
-			dorso2pezzo6.field_82908_p = rotazione;
-			dorso2pezzo7.field_82908_p = rotazione;
-			dorso2pezzo8.field_82908_p = rotazione;
-			dorso2pezzo9.field_82908_p = rotazione;
-			dorso2pezzo10.field_82908_p = rotazione;
+			dorso2pezzo1.field_82908_p = abbassamento;
+			dorso2pezzo2.field_82908_p = abbassamento;
+			dorso2pezzo3.field_82908_p = abbassamento;
+			dorso2pezzo4.field_82908_p = abbassamento;
+			dorso2pezzo5.field_82908_p = abbassamento;
+			dorso2pezzo6.field_82908_p = abbassamento;
+			dorso2pezzo7.field_82908_p = abbassamento;
+			dorso2pezzo8.field_82908_p = abbassamento;
+			dorso2pezzo9.field_82908_p = abbassamento;
+			dorso2pezzo10.field_82908_p = abbassamento;
 			
-			maschera2pezzo1.field_82908_p = rotazione;
-			maschera2pezzo2.field_82908_p = rotazione;
-			maschera2pezzo3.field_82908_p = rotazione;
-			maschera2pezzo4.field_82908_p = rotazione;
-			maschera2pezzo5.field_82908_p = rotazione;
-			maschera2pezzo6.field_82908_p = rotazione;
-			maschera2pezzo7.field_82908_p = rotazione;
-			maschera2pezzo8.field_82908_p = rotazione;
-			maschera2pezzo9.field_82908_p = rotazione;
-			maschera2pezzo10.field_82908_p = rotazione;
+			maschera2pezzo1.field_82908_p = abbassamento;
+			maschera2pezzo2.field_82908_p = abbassamento;
+			maschera2pezzo3.field_82908_p = abbassamento;
+			maschera2pezzo4.field_82908_p = abbassamento;
+			maschera2pezzo5.field_82908_p = abbassamento;
+			maschera2pezzo6.field_82908_p = abbassamento;
+			maschera2pezzo7.field_82908_p = abbassamento;
+			maschera2pezzo8.field_82908_p = abbassamento;
+			maschera2pezzo9.field_82908_p = abbassamento;
+			maschera2pezzo10.field_82908_p = abbassamento;
 			
 			dorso2pezzo1.field_82907_q = spostamento;
 			dorso2pezzo2.field_82907_q = spostamento;
@@ -326,30 +326,30 @@ public class ModelDorsoVinska8 extends ModelBase {
         {
         	// Reset to zero offsets so the standing pose matches the construction-time box
         	// positions.
-        	float rotazione=(float) (0);
+        	float abbassamento=0f;
 			float spostamento=0f;
 			
-			dorso2pezzo1.field_82908_p = rotazione;
-			dorso2pezzo2.field_82908_p = rotazione;
-			dorso2pezzo3.field_82908_p = rotazione;
-			dorso2pezzo4.field_82908_p = rotazione;
-			dorso2pezzo5.field_82908_p = rotazione;
-			dorso2pezzo6.field_82908_p = rotazione;
-			dorso2pezzo7.field_82908_p = rotazione;
-			dorso2pezzo8.field_82908_p = rotazione;
-			dorso2pezzo9.field_82908_p = rotazione;
-			dorso2pezzo10.field_82908_p = rotazione;
+			dorso2pezzo1.field_82908_p = abbassamento;
+			dorso2pezzo2.field_82908_p = abbassamento;
+			dorso2pezzo3.field_82908_p = abbassamento;
+			dorso2pezzo4.field_82908_p = abbassamento;
+			dorso2pezzo5.field_82908_p = abbassamento;
+			dorso2pezzo6.field_82908_p = abbassamento;
+			dorso2pezzo7.field_82908_p = abbassamento;
+			dorso2pezzo8.field_82908_p = abbassamento;
+			dorso2pezzo9.field_82908_p = abbassamento;
+			dorso2pezzo10.field_82908_p = abbassamento;
 			
-			maschera2pezzo1.field_82908_p = rotazione;
-			maschera2pezzo2.field_82908_p = rotazione;
-			maschera2pezzo3.field_82908_p = rotazione;
-			maschera2pezzo4.field_82908_p = rotazione;
-			maschera2pezzo5.field_82908_p = rotazione;
-			maschera2pezzo6.field_82908_p = rotazione;
-			maschera2pezzo7.field_82908_p = rotazione;
-			maschera2pezzo8.field_82908_p = rotazione;
-			maschera2pezzo9.field_82908_p = rotazione;
-			maschera2pezzo10.field_82908_p = rotazione;
+			maschera2pezzo1.field_82908_p = abbassamento;
+			maschera2pezzo2.field_82908_p = abbassamento;
+			maschera2pezzo3.field_82908_p = abbassamento;
+			maschera2pezzo4.field_82908_p = abbassamento;
+			maschera2pezzo5.field_82908_p = abbassamento;
+			maschera2pezzo6.field_82908_p = abbassamento;
+			maschera2pezzo7.field_82908_p = abbassamento;
+			maschera2pezzo8.field_82908_p = abbassamento;
+			maschera2pezzo9.field_82908_p = abbassamento;
+			maschera2pezzo10.field_82908_p = abbassamento;
 			
 			dorso2pezzo1.field_82907_q = spostamento;
 			dorso2pezzo2.field_82907_q = spostamento;

@@ -113,18 +113,17 @@ public class ModelOrecchieElfo1 extends ModelBase {
     	
     	// The offsets are set while sneaking and set back to 0 otherwise.
     	if (entityIn.func_70093_af()) {
-    		float sneakRotation = 0.08726646F;
+    		float sneakOffsetY = 0.08726646F;
             float sneakOffset = -0.01F;
             
-        	// A Y position offset. It holds the value named sneakRotation.
-        	orecchio1pezzo1.field_82908_p = sneakRotation;
-        	orecchio1pezzo2.field_82908_p = sneakRotation;
-        	orecchio1pezzo3.field_82908_p = sneakRotation;
-        	orecchio1pezzo4.field_82908_p = sneakRotation;
-        	orecchio1pezzo5.field_82908_p = sneakRotation;
-        	orecchio1pezzo6.field_82908_p = sneakRotation;
-        	orecchio1pezzo7.field_82908_p = sneakRotation;
-        	orecchio1pezzo8.field_82908_p = sneakRotation;
+        	orecchio1pezzo1.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo2.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo3.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo4.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo5.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo6.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo7.field_82908_p = sneakOffsetY;
+        	orecchio1pezzo8.field_82908_p = sneakOffsetY;
         	
         	orecchio1pezzo1.field_82907_q = sneakOffset;
         	orecchio1pezzo2.field_82907_q = sneakOffset;

@@ -115,18 +115,18 @@ public class ModelOrecchieElfo2 extends ModelBase {
     	
     	// The offsets are set while sneaking and set back to 0 otherwise.
     	if (entityIn.func_70093_af()) {
-    		float sneakRotation = 0.08726646F;
+    		float sneakOffsetY = 0.08726646F;
             float sneakOffset = -0.01F;
             
         	// A Y position offset, not a rotation, despite the variable name.
-        	orecchio2pezzo1.field_82908_p = sneakRotation;
-        	orecchio2pezzo2.field_82908_p = sneakRotation;
-        	orecchio2pezzo3.field_82908_p = sneakRotation;
-        	orecchio2pezzo4.field_82908_p = sneakRotation;
-        	orecchio2pezzo5.field_82908_p = sneakRotation;
-        	orecchio2pezzo6.field_82908_p = sneakRotation;
-        	orecchio2pezzo7.field_82908_p = sneakRotation;
-        	orecchio2pezzo8.field_82908_p = sneakRotation;
+        	orecchio2pezzo1.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo2.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo3.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo4.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo5.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo6.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo7.field_82908_p = sneakOffsetY;
+        	orecchio2pezzo8.field_82908_p = sneakOffsetY;
         	
         	orecchio2pezzo1.field_82907_q = sneakOffset;
         	orecchio2pezzo2.field_82907_q = sneakOffset;
