@@ -40,14 +40,14 @@ public class GuiConfigRazza extends GuiScreen{
 	GuiClaimArrowButton arrow_right_colore_accessorio;
 	GuiClaimBaseButton button_salva;
 	
-	GuiCustomSlider[] color1Sliders;
-	GuiCustomSlider slider1Red	,	slider1Green 	,	slider1Blue;
-	GuiCustomSlider[] color2Sliders;
-	GuiCustomSlider slider2Red	,	slider2Green 	,	slider2Blue;
-	GuiCustomSlider[] color3Sliders;
-	GuiCustomSlider slider3Red	,	slider3Green 	,	slider3Blue;
-	GuiCustomSlider[] color4Sliders;
-	GuiCustomSlider slider4Red	,	slider4Green 	,	slider4Blue;
+	GuiCustomSlider[] sliders1;
+	GuiCustomSlider slider1X	,	slider1Y 	,	slider1Z;
+	GuiCustomSlider[] sliders2;
+	GuiCustomSlider slider2X	,	slider2Y 	,	slider2Z;
+	GuiCustomSlider[] sliders3;
+	GuiCustomSlider slider3X	,	slider3Y 	,	slider3Z;
+	GuiCustomSlider[] sliders4;
+	GuiCustomSlider slider4X	,	slider4Y 	,	slider4Z;
 	
 	GuiClaimRandomButton button_random;
 	
@@ -69,21 +69,21 @@ public class GuiConfigRazza extends GuiScreen{
 	static final int ARROW_RIGHT_COLORE_ACCESSORIO 		= 10006;
 	static final int BUTTON_SALVA 						= 10007;
 	
-	static final int SLIDER1RED 						= 10008;
-	static final int SLIDER1GREEN 						= 10009;
-	static final int SLIDER1BLUE 						= 10010;
+	static final int SLIDER1X 						= 10008;
+	static final int SLIDER1Y 						= 10009;
+	static final int SLIDER1Z 						= 10010;
 	
-	static final int SLIDER2RED 						= 10011;
-	static final int SLIDER2GREEN 						= 10012;
-	static final int SLIDER2BLUE 						= 10013;
+	static final int SLIDER2X 						= 10011;
+	static final int SLIDER2Y 						= 10012;
+	static final int SLIDER2Z 						= 10013;
 	
-	static final int SLIDER3RED 						= 10014;
-	static final int SLIDER3GREEN 						= 10015;
-	static final int SLIDER3BLUE 						= 10016;
+	static final int SLIDER3X 						= 10014;
+	static final int SLIDER3Y 						= 10015;
+	static final int SLIDER3Z 						= 10016;
 
-	static final int SLIDER4RED 						= 10017;
-	static final int SLIDER4GREEN 						= 10018;
-	static final int SLIDER4BLUE 						= 10019;
+	static final int SLIDER4X 						= 10017;
+	static final int SLIDER4Y 						= 10018;
+	static final int SLIDER4Z 						= 10019;
 
 	static final int BUTTON_RANDOM = 10020;
 	
@@ -208,21 +208,21 @@ public class GuiConfigRazza extends GuiScreen{
 		
 		this.play_button.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
-		this.slider1Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider1Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider1Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider1X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider1Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider1Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
-		this.slider2Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider2Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider2Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider2X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider2Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider2Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 
-		this.slider3Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider3Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider3Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider3X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider3Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider3Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 
-		this.slider4Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider4Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		this.slider4Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider4X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider4Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		this.slider4Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
@@ -362,23 +362,23 @@ public class GuiConfigRazza extends GuiScreen{
 		// The stored offset in [-1, 1] is mapped onto a slider range of 0..200 by ((x+1)/2)*200.
 		// Example: x = 0.25 gives 125, and x = -1 gives 0. The tick method reverses this mapping,
 		// so the two formulas must change together.
-		this.slider1Red = new GuiCustomSlider(SLIDER1RED, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_r+1)/2)*200.0, true, true);
-		this.slider1Green = new GuiCustomSlider(SLIDER1GREEN, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_r+1)/2)*200.0, true, true);
-		this.slider1Blue = new GuiCustomSlider(SLIDER1BLUE, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_r+1)/2)*200.0, true, true);
-		color1Sliders = new GuiCustomSlider[]{slider1Red, slider1Green, slider1Blue};
-		this.slider2Red = new GuiCustomSlider(SLIDER2RED, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_1+1)/2)*200.0, true, true);
-		this.slider2Green = new GuiCustomSlider(SLIDER2GREEN, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_1+1)/2)*200.0, true, true);
-		this.slider2Blue = new GuiCustomSlider(SLIDER2BLUE, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_1+1)/2)*200.0, true, true);
-		color2Sliders = new GuiCustomSlider[]{slider2Red, slider2Green, slider2Blue};
-		this.slider3Red = new GuiCustomSlider(SLIDER3RED, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_2+1)/2)*200.0, true, true);
-		this.slider3Green = new GuiCustomSlider(SLIDER3GREEN, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_2+1)/2)*200.0, true, true);
-		this.slider3Blue = new GuiCustomSlider(SLIDER3BLUE, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_2+1)/2)*200.0, true, true);
-		color3Sliders = new GuiCustomSlider[]{slider3Red, slider3Green, slider3Blue};
+		this.slider1X = new GuiCustomSlider(SLIDER1X, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_r+1)/2)*200.0, true, true);
+		this.slider1Y = new GuiCustomSlider(SLIDER1Y, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_r+1)/2)*200.0, true, true);
+		this.slider1Z = new GuiCustomSlider(SLIDER1Z, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_r+1)/2)*200.0, true, true);
+		sliders1 = new GuiCustomSlider[]{slider1X, slider1Y, slider1Z};
+		this.slider2X = new GuiCustomSlider(SLIDER2X, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_1+1)/2)*200.0, true, true);
+		this.slider2Y = new GuiCustomSlider(SLIDER2Y, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_1+1)/2)*200.0, true, true);
+		this.slider2Z = new GuiCustomSlider(SLIDER2Z, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_1+1)/2)*200.0, true, true);
+		sliders2 = new GuiCustomSlider[]{slider2X, slider2Y, slider2Z};
+		this.slider3X = new GuiCustomSlider(SLIDER3X, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_2+1)/2)*200.0, true, true);
+		this.slider3Y = new GuiCustomSlider(SLIDER3Y, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_2+1)/2)*200.0, true, true);
+		this.slider3Z = new GuiCustomSlider(SLIDER3Z, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_2+1)/2)*200.0, true, true);
+		sliders3 = new GuiCustomSlider[]{slider3X, slider3Y, slider3Z};
 
-		this.slider4Red = new GuiCustomSlider(SLIDER3RED, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_3+1)/2)*200.0, true, true);
-		this.slider4Green = new GuiCustomSlider(SLIDER3GREEN, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_3+1)/2)*200.0, true, true);
-		this.slider4Blue = new GuiCustomSlider(SLIDER3BLUE, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_3+1)/2)*200.0, true, true);
-		color4Sliders = new GuiCustomSlider[]{slider4Red, slider4Green, slider4Blue};
+		this.slider4X = new GuiCustomSlider(SLIDER3X, offsetX +36, offsetY +175, 100, 10, "x: ", "", 0.0, 200.0, ((x_3+1)/2)*200.0, true, true);
+		this.slider4Y = new GuiCustomSlider(SLIDER3Y, offsetX +36, offsetY +187, 100, 10, "y: ", "", 0.0, 200.0, ((y_3+1)/2)*200.0, true, true);
+		this.slider4Z = new GuiCustomSlider(SLIDER3Z, offsetX +36, offsetY +199, 100, 10, "z: ", "", 0.0, 200.0, ((z_3+1)/2)*200.0, true, true);
+		sliders4 = new GuiCustomSlider[]{slider4X, slider4Y, slider4Z};
 
 		// The button list is cleared first because init runs again on resize. Without clearing it,
 		// every button would be added a second time.
@@ -393,16 +393,16 @@ public class GuiConfigRazza extends GuiScreen{
 		this.field_146292_n.add(this.button_salva = new GuiClaimBaseButton(BUTTON_SALVA, I18n.func_135052_a("gui.salva"), offsetX + (guiWidth/2)-37, offsetY + 217, 73, 16, false, this.field_146289_q));
 		this.field_146292_n.add(this.button_random = new GuiClaimRandomButton(BUTTON_RANDOM, offsetX + 120, offsetY + 64, 24, 23));
 		
-		for(GuiCustomSlider slider : color1Sliders)
+		for(GuiCustomSlider slider : sliders1)
 			this.field_146292_n.add(slider);
 		
-		for(GuiCustomSlider slider : color2Sliders)
+		for(GuiCustomSlider slider : sliders2)
 			this.field_146292_n.add(slider);
 		
-		for(GuiCustomSlider slider : color3Sliders)
+		for(GuiCustomSlider slider : sliders3)
 			this.field_146292_n.add(slider);
 
-		for(GuiCustomSlider slider : color4Sliders)
+		for(GuiCustomSlider slider : sliders4)
 			this.field_146292_n.add(slider);
 
 		this.field_146292_n.add(this.lateral_button_main = new GuiClaimLateralButton(LATERAL_BUTTON_MAIN, offsetX + 163, offsetY + 13, 21, 22, true, false, true));
@@ -427,21 +427,21 @@ public class GuiConfigRazza extends GuiScreen{
 		this.arrow_left_accessorio.field_146125_m = false;
 		this.arrow_right_accessorio.field_146125_m = false;
 		
-		this.slider1Red.field_146125_m = false;
-		this.slider1Green.field_146125_m = false;
-		this.slider1Blue.field_146125_m = false;
+		this.slider1X.field_146125_m = false;
+		this.slider1Y.field_146125_m = false;
+		this.slider1Z.field_146125_m = false;
 		
-		this.slider2Red.field_146125_m = false;
-		this.slider2Green.field_146125_m = false;
-		this.slider2Blue.field_146125_m = false;
+		this.slider2X.field_146125_m = false;
+		this.slider2Y.field_146125_m = false;
+		this.slider2Z.field_146125_m = false;
 
-		this.slider3Red.field_146125_m = false;
-		this.slider3Green.field_146125_m = false;
-		this.slider3Blue.field_146125_m = false;
+		this.slider3X.field_146125_m = false;
+		this.slider3Y.field_146125_m = false;
+		this.slider3Z.field_146125_m = false;
 
-		this.slider4Red.field_146125_m = false;
-		this.slider4Green.field_146125_m = false;
-		this.slider4Blue.field_146125_m = false;
+		this.slider4X.field_146125_m = false;
+		this.slider4Y.field_146125_m = false;
+		this.slider4Z.field_146125_m = false;
 	}
 	
 	@Override
@@ -693,21 +693,21 @@ public class GuiConfigRazza extends GuiScreen{
 				this.arrow_left_accessorio.field_146125_m = false;
 				this.arrow_right_accessorio.field_146125_m = false;
 				
-				this.slider1Red.field_146125_m = false;
-				this.slider1Green.field_146125_m = false;
-				this.slider1Blue.field_146125_m = false;
+				this.slider1X.field_146125_m = false;
+				this.slider1Y.field_146125_m = false;
+				this.slider1Z.field_146125_m = false;
 				
-				this.slider2Red.field_146125_m = false;
-				this.slider2Green.field_146125_m = false;
-				this.slider2Blue.field_146125_m = false;
+				this.slider2X.field_146125_m = false;
+				this.slider2Y.field_146125_m = false;
+				this.slider2Z.field_146125_m = false;
 
-				this.slider3Red.field_146125_m = false;
-				this.slider3Green.field_146125_m = false;
-				this.slider3Blue.field_146125_m = false;
+				this.slider3X.field_146125_m = false;
+				this.slider3Y.field_146125_m = false;
+				this.slider3Z.field_146125_m = false;
 
-				this.slider4Red.field_146125_m = false;
-				this.slider4Green.field_146125_m = false;
-				this.slider4Blue.field_146125_m = false;
+				this.slider4X.field_146125_m = false;
+				this.slider4Y.field_146125_m = false;
+				this.slider4Z.field_146125_m = false;
 				
 				// field_146124_l toggles whether the gender boxes can be clicked. Drawing them is
 				// gated separately by scheda_aperta in the draw method.
@@ -728,21 +728,21 @@ public class GuiConfigRazza extends GuiScreen{
 				this.arrow_left_accessorio.field_146125_m = true;
 				this.arrow_right_accessorio.field_146125_m = true;
 				
-				this.slider1Red.field_146125_m = true;
-				this.slider1Green.field_146125_m = true;
-				this.slider1Blue.field_146125_m = true;
+				this.slider1X.field_146125_m = true;
+				this.slider1Y.field_146125_m = true;
+				this.slider1Z.field_146125_m = true;
 				
-				this.slider2Red.field_146125_m = false;
-				this.slider2Green.field_146125_m = false;
-				this.slider2Blue.field_146125_m = false;
+				this.slider2X.field_146125_m = false;
+				this.slider2Y.field_146125_m = false;
+				this.slider2Z.field_146125_m = false;
 
-				this.slider3Red.field_146125_m = false;
-				this.slider3Green.field_146125_m = false;
-				this.slider3Blue.field_146125_m = false;
+				this.slider3X.field_146125_m = false;
+				this.slider3Y.field_146125_m = false;
+				this.slider3Z.field_146125_m = false;
 
-				this.slider4Red.field_146125_m = false;
-				this.slider4Green.field_146125_m = false;
-				this.slider4Blue.field_146125_m = false;
+				this.slider4X.field_146125_m = false;
+				this.slider4Y.field_146125_m = false;
+				this.slider4Z.field_146125_m = false;
 				
 				this.check_sesso_m.field_146124_l = false;
 				this.check_sesso_f.field_146124_l = false;
@@ -761,21 +761,21 @@ public class GuiConfigRazza extends GuiScreen{
 				this.arrow_left_razza.field_146125_m = false;
 				this.arrow_right_razza.field_146125_m = false;
 				
-				this.slider1Red.field_146125_m = false;
-				this.slider1Green.field_146125_m = false;
-				this.slider1Blue.field_146125_m = false;
+				this.slider1X.field_146125_m = false;
+				this.slider1Y.field_146125_m = false;
+				this.slider1Z.field_146125_m = false;
 				
-				this.slider2Red.field_146125_m = true;
-				this.slider2Green.field_146125_m = true;
-				this.slider2Blue.field_146125_m = true;
+				this.slider2X.field_146125_m = true;
+				this.slider2Y.field_146125_m = true;
+				this.slider2Z.field_146125_m = true;
 
-				this.slider3Red.field_146125_m = false;
-				this.slider3Green.field_146125_m = false;
-				this.slider3Blue.field_146125_m = false;
+				this.slider3X.field_146125_m = false;
+				this.slider3Y.field_146125_m = false;
+				this.slider3Z.field_146125_m = false;
 
-				this.slider4Red.field_146125_m = false;
-				this.slider4Green.field_146125_m = false;
-				this.slider4Blue.field_146125_m = false;
+				this.slider4X.field_146125_m = false;
+				this.slider4Y.field_146125_m = false;
+				this.slider4Z.field_146125_m = false;
 				
 				this.check_sesso_m.field_146124_l = false;
 				this.check_sesso_f.field_146124_l = false;
@@ -794,21 +794,21 @@ public class GuiConfigRazza extends GuiScreen{
 				this.arrow_left_accessorio.field_146125_m = true;
 				this.arrow_right_accessorio.field_146125_m = true;
 				
-				this.slider1Red.field_146125_m = false;
-				this.slider1Green.field_146125_m = false;
-				this.slider1Blue.field_146125_m = false;
+				this.slider1X.field_146125_m = false;
+				this.slider1Y.field_146125_m = false;
+				this.slider1Z.field_146125_m = false;
 				
-				this.slider2Red.field_146125_m = false;
-				this.slider2Green.field_146125_m = false;
-				this.slider2Blue.field_146125_m = false;
+				this.slider2X.field_146125_m = false;
+				this.slider2Y.field_146125_m = false;
+				this.slider2Z.field_146125_m = false;
 
-				this.slider3Red.field_146125_m = true;
-				this.slider3Green.field_146125_m = true;
-				this.slider3Blue.field_146125_m = true;
+				this.slider3X.field_146125_m = true;
+				this.slider3Y.field_146125_m = true;
+				this.slider3Z.field_146125_m = true;
 				
-				this.slider4Red.field_146125_m = false;
-				this.slider4Green.field_146125_m = false;
-				this.slider4Blue.field_146125_m = false;
+				this.slider4X.field_146125_m = false;
+				this.slider4Y.field_146125_m = false;
+				this.slider4Z.field_146125_m = false;
 				
 				this.check_sesso_m.field_146124_l = false;
 				this.check_sesso_f.field_146124_l = false;
@@ -827,21 +827,21 @@ public class GuiConfigRazza extends GuiScreen{
 				this.arrow_left_accessorio.field_146125_m = true;
 				this.arrow_right_accessorio.field_146125_m = true;
 				
-				this.slider1Red.field_146125_m = false;
-				this.slider1Green.field_146125_m = false;
-				this.slider1Blue.field_146125_m = false;
+				this.slider1X.field_146125_m = false;
+				this.slider1Y.field_146125_m = false;
+				this.slider1Z.field_146125_m = false;
 				
-				this.slider2Red.field_146125_m = false;
-				this.slider2Green.field_146125_m = false;
-				this.slider2Blue.field_146125_m = false;
+				this.slider2X.field_146125_m = false;
+				this.slider2Y.field_146125_m = false;
+				this.slider2Z.field_146125_m = false;
 
-				this.slider3Red.field_146125_m = false;
-				this.slider3Green.field_146125_m = false;
-				this.slider3Blue.field_146125_m = false;
+				this.slider3X.field_146125_m = false;
+				this.slider3Y.field_146125_m = false;
+				this.slider3Z.field_146125_m = false;
 				
-				this.slider4Red.field_146125_m = true;
-				this.slider4Green.field_146125_m = true;
-				this.slider4Blue.field_146125_m = true;
+				this.slider4X.field_146125_m = true;
+				this.slider4Y.field_146125_m = true;
+				this.slider4Z.field_146125_m = true;
 				
 				this.check_sesso_m.field_146124_l = false;
 				this.check_sesso_f.field_146124_l = false;
@@ -910,16 +910,16 @@ public class GuiConfigRazza extends GuiScreen{
 		double[] color4 = new double[3];
 		
 		for(int i = 0; i < 3; i++)
-			color1[i] = color1Sliders[i].sliderValue;
+			color1[i] = sliders1[i].sliderValue;
 		
 		for(int i = 0; i < 3; i++)
-			color2[i] = color2Sliders[i].sliderValue;
+			color2[i] = sliders2[i].sliderValue;
 		
 		for(int i = 0; i < 3; i++)
-			color3[i] = color3Sliders[i].sliderValue;
+			color3[i] = sliders3[i].sliderValue;
 
 		for(int i = 0; i < 3; i++)
-			color4[i] = color4Sliders[i].sliderValue;
+			color4[i] = sliders4[i].sliderValue;
 
 		// Maps the slider fraction back to an offset in [-1, 1] and rounds it to two decimals.
 		// Example: 0.625 becomes 0.625*2-1 = 0.25. This is the inverse of the mapping used when

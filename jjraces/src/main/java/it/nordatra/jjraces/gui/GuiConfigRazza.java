@@ -73,28 +73,28 @@ public class GuiConfigRazza extends GuiScreen {
 	GuiClaimRazzaButton button_grell;
 	GuiClaimRazzaButton button_vinska;
 	
-	GuiCustomSlider[] color1Sliders;
-	GuiCustomSlider slider1Red;
-	GuiCustomSlider slider1Green;
-	GuiCustomSlider slider1Blue;
+	GuiCustomSlider[] sliders1;
+	GuiCustomSlider slider1X;
+	GuiCustomSlider slider1Y;
+	GuiCustomSlider slider1Z;
 	GuiCustomSlider slider1Scale;
 	
-	GuiCustomSlider[] color2Sliders;
-	GuiCustomSlider slider2Red;
-	GuiCustomSlider slider2Green;
-	GuiCustomSlider slider2Blue;
+	GuiCustomSlider[] sliders2;
+	GuiCustomSlider slider2X;
+	GuiCustomSlider slider2Y;
+	GuiCustomSlider slider2Z;
 	GuiCustomSlider slider2Scale;
 	
-	GuiCustomSlider[] color3Sliders;
-	GuiCustomSlider slider3Red;
-	GuiCustomSlider slider3Green;
-	GuiCustomSlider slider3Blue;
+	GuiCustomSlider[] sliders3;
+	GuiCustomSlider slider3X;
+	GuiCustomSlider slider3Y;
+	GuiCustomSlider slider3Z;
 	GuiCustomSlider slider3Scale;
 	
-	GuiCustomSlider[] color4Sliders;
-	GuiCustomSlider slider4Red;
-	GuiCustomSlider slider4Green;
-	GuiCustomSlider slider4Blue;
+	GuiCustomSlider[] sliders4;
+	GuiCustomSlider slider4X;
+	GuiCustomSlider slider4Y;
+	GuiCustomSlider slider4Z;
 	GuiCustomSlider slider4Scale;
 	
 	GuiCustomSlider slider5Eyes;
@@ -126,18 +126,18 @@ public class GuiConfigRazza extends GuiScreen {
 	static final int ARROW_LEFT_COLORE_ACCESSORIO=10005;
 	static final int ARROW_RIGHT_COLORE_ACCESSORIO=10006;
 	static final int BUTTON_SALVA=10007;
-	static final int SLIDER1RED=10008;
-	static final int SLIDER1GREEN=10009;
-	static final int SLIDER1BLUE=10010;
-	static final int SLIDER2RED=10011;
-	static final int SLIDER2GREEN=10012;
-	static final int SLIDER2BLUE=10013;
-	static final int SLIDER3RED=10014;
-	static final int SLIDER3GREEN=10015;
-	static final int SLIDER3BLUE=10016;
-	static final int SLIDER4RED=10017;
-	static final int SLIDER4GREEN=10018;
-	static final int SLIDER4BLUE=10019;
+	static final int SLIDER1X=10008;
+	static final int SLIDER1Y=10009;
+	static final int SLIDER1Z=10010;
+	static final int SLIDER2X=10011;
+	static final int SLIDER2Y=10012;
+	static final int SLIDER2Z=10013;
+	static final int SLIDER3X=10014;
+	static final int SLIDER3Y=10015;
+	static final int SLIDER3Z=10016;
+	static final int SLIDER4X=10017;
+	static final int SLIDER4Y=10018;
+	static final int SLIDER4Z=10019;
 	static final int BUTTON_RANDOM=10020;
 	static final int LATERAL_BUTTON_MAIN=10021;
 	static final int LATERAL_BUTTON_R=10022;
@@ -378,24 +378,24 @@ public class GuiConfigRazza extends GuiScreen {
 
 		button_salva.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
-		slider1Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider1Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider1Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider1X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider1Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider1Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		slider1Scale.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
-		slider2Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider2Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider2Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider2X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider2Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider2Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		slider2Scale.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
-		slider3Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider3Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider3Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider3X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider3Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider3Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		slider3Scale.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
-		slider4Red.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider4Green.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		slider4Blue.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider4X.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider4Y.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
+		slider4Z.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		slider4Scale.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
 		
 		slider5Eyes.func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
@@ -789,29 +789,29 @@ public class GuiConfigRazza extends GuiScreen {
 		
 		// Start values map stored -1..1 onto 0..200: -1 gives 0, 0 gives 100, 0.5 gives 150. Scale
 		// is shown as a percent, so 1.0 gives 100.
-		slider1Red = new GuiCustomSlider(SLIDER1RED,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_r+1)/2*200,true,true);
-		slider1Green = new GuiCustomSlider(SLIDER1GREEN,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_r+1)/2*200,true,true);
-		slider1Blue = new GuiCustomSlider(SLIDER1BLUE,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_r+1)/2*200,true,true);
+		slider1X = new GuiCustomSlider(SLIDER1X,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_r+1)/2*200,true,true);
+		slider1Y = new GuiCustomSlider(SLIDER1Y,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_r+1)/2*200,true,true);
+		slider1Z = new GuiCustomSlider(SLIDER1Z,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_r+1)/2*200,true,true);
 		slider1Scale = new GuiCustomSlider(SLIDER1SCALE,offsetX+36,offsetY+201,100,10,"scale: ","%",85,115,scala_r*100.0,true,true);
-		color1Sliders=new GuiCustomSlider[] {slider1Red,slider1Green,slider1Blue,slider1Scale};
+		sliders1=new GuiCustomSlider[] {slider1X,slider1Y,slider1Z,slider1Scale};
 		
-		slider2Red = new GuiCustomSlider(SLIDER2RED,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_1+1)/2*200,true,true);
-		slider2Green = new GuiCustomSlider(SLIDER2GREEN,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_1+1)/2*200,true,true);
-		slider2Blue = new GuiCustomSlider(SLIDER2BLUE,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_1+1)/2*200,true,true);
+		slider2X = new GuiCustomSlider(SLIDER2X,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_1+1)/2*200,true,true);
+		slider2Y = new GuiCustomSlider(SLIDER2Y,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_1+1)/2*200,true,true);
+		slider2Z = new GuiCustomSlider(SLIDER2Z,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_1+1)/2*200,true,true);
 		slider2Scale = new GuiCustomSlider(SLIDER2SCALE,offsetX+36,offsetY+201,100,10,"scale: ","%",85,115,scala_1*100.0,true,true);
-		color2Sliders=new GuiCustomSlider[] {slider2Red,slider2Green,slider2Blue,slider2Scale};
+		sliders2=new GuiCustomSlider[] {slider2X,slider2Y,slider2Z,slider2Scale};
 		
-		slider3Red = new GuiCustomSlider(SLIDER3RED,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_2+1)/2*200,true,true);
-		slider3Green = new GuiCustomSlider(SLIDER3GREEN,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_2+1)/2*200,true,true);
-		slider3Blue = new GuiCustomSlider(SLIDER3BLUE,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_2+1)/2*200,true,true);
+		slider3X = new GuiCustomSlider(SLIDER3X,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_2+1)/2*200,true,true);
+		slider3Y = new GuiCustomSlider(SLIDER3Y,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_2+1)/2*200,true,true);
+		slider3Z = new GuiCustomSlider(SLIDER3Z,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_2+1)/2*200,true,true);
 		slider3Scale = new GuiCustomSlider(SLIDER3SCALE,offsetX+36,offsetY+201,100,10,"scale: ","%",85,115,scala_2*100.0,true,true);
-		color3Sliders=new GuiCustomSlider[] {slider3Red,slider3Green,slider3Blue,slider3Scale};
+		sliders3=new GuiCustomSlider[] {slider3X,slider3Y,slider3Z,slider3Scale};
 		
-		slider4Red = new GuiCustomSlider(SLIDER4RED,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_3+1)/2*200,true,true);
-		slider4Green = new GuiCustomSlider(SLIDER4GREEN,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_3+1)/2*200,true,true);
-		slider4Blue = new GuiCustomSlider(SLIDER4BLUE,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_3+1)/2*200,true,true);
+		slider4X = new GuiCustomSlider(SLIDER4X,offsetX+36,offsetY+165,100,10,"x: ","",0,200,(x_3+1)/2*200,true,true);
+		slider4Y = new GuiCustomSlider(SLIDER4Y,offsetX+36,offsetY+177,100,10,"y: ","",0,200,(y_3+1)/2*200,true,true);
+		slider4Z = new GuiCustomSlider(SLIDER4Z,offsetX+36,offsetY+189,100,10,"z: ","",0,200,(z_3+1)/2*200,true,true);
 		slider4Scale = new GuiCustomSlider(SLIDER4SCALE,offsetX+36,offsetY+201,100,10,"scale: ","%",85,115,scala_3*100.0,true,true);
-		color4Sliders=new GuiCustomSlider[] {slider4Red,slider4Green,slider4Blue,slider4Scale};
+		sliders4=new GuiCustomSlider[] {slider4X,slider4Y,slider4Z,slider4Scale};
 		
 		// init_eyes <= 0 means no custom height, so the slider starts at 1.62.
 		if(init_eyes<=0) {
@@ -849,19 +849,19 @@ public class GuiConfigRazza extends GuiScreen {
 		this.field_146292_n.add(arrow_left_skin = new GuiClaimArrowButton(ARROW_LEFT_SKIN,offsetX+12,offsetY+160,11,13,"left"));
 		this.field_146292_n.add(arrow_right_skin = new GuiClaimArrowButton(ARROW_RIGHT_SKIN,offsetX+150,offsetY+160,11,13,"right"));
 		
-		for(GuiCustomSlider slider:this.color1Sliders) {
+		for(GuiCustomSlider slider:this.sliders1) {
 			this.field_146292_n.add(slider);
 		}
 		
-		for(GuiCustomSlider slider:this.color2Sliders) {
+		for(GuiCustomSlider slider:this.sliders2) {
 			this.field_146292_n.add(slider);
 		}
 		
-		for(GuiCustomSlider slider:this.color3Sliders) {
+		for(GuiCustomSlider slider:this.sliders3) {
 			this.field_146292_n.add(slider);
 		}
 		
-		for(GuiCustomSlider slider:this.color4Sliders) {
+		for(GuiCustomSlider slider:this.sliders4) {
 			this.field_146292_n.add(slider);
 		}
 		
@@ -899,24 +899,24 @@ public class GuiConfigRazza extends GuiScreen {
 		arrow_left_skin.field_146125_m=false;
 		arrow_right_skin.field_146125_m=false;
 		
-		slider1Red.field_146125_m=false;
-		slider1Green.field_146125_m=false;
-		slider1Blue.field_146125_m=false;
+		slider1X.field_146125_m=false;
+		slider1Y.field_146125_m=false;
+		slider1Z.field_146125_m=false;
 		slider1Scale.field_146125_m=false;
 		
-		slider2Red.field_146125_m=false;
-		slider2Green.field_146125_m=false;
-		slider2Blue.field_146125_m=false;
+		slider2X.field_146125_m=false;
+		slider2Y.field_146125_m=false;
+		slider2Z.field_146125_m=false;
 		slider2Scale.field_146125_m=false;
 		
-		slider3Red.field_146125_m=false;
-		slider3Green.field_146125_m=false;
-		slider3Blue.field_146125_m=false;
+		slider3X.field_146125_m=false;
+		slider3Y.field_146125_m=false;
+		slider3Z.field_146125_m=false;
 		slider3Scale.field_146125_m=false;
 		
-		slider4Red.field_146125_m=false;
-		slider4Green.field_146125_m=false;
-		slider4Blue.field_146125_m=false;
+		slider4X.field_146125_m=false;
+		slider4Y.field_146125_m=false;
+		slider4Z.field_146125_m=false;
 		slider4Scale.field_146125_m=false;
 		
 		slider5Eyes.field_146125_m=false;
@@ -1346,21 +1346,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=false;
 				arrow_right_gender.field_146125_m=false;
 				
-				slider1Red.field_146125_m=false;
-				slider1Green.field_146125_m=false;
-				slider1Blue.field_146125_m=false;
+				slider1X.field_146125_m=false;
+				slider1Y.field_146125_m=false;
+				slider1Z.field_146125_m=false;
 				
-				slider2Red.field_146125_m=false;
-				slider2Green.field_146125_m=false;
-				slider2Blue.field_146125_m=false;
+				slider2X.field_146125_m=false;
+				slider2Y.field_146125_m=false;
+				slider2Z.field_146125_m=false;
 				
-				slider3Red.field_146125_m=false;
-				slider3Green.field_146125_m=false;
-				slider3Blue.field_146125_m=false;
+				slider3X.field_146125_m=false;
+				slider3Y.field_146125_m=false;
+				slider3Z.field_146125_m=false;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=false;
 				slider2Scale.field_146125_m=false;
@@ -1398,21 +1398,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=false;
 				arrow_right_gender.field_146125_m=false;
 				
-				slider1Red.field_146125_m=true;
-				slider1Green.field_146125_m=true;
-				slider1Blue.field_146125_m=true;
+				slider1X.field_146125_m=true;
+				slider1Y.field_146125_m=true;
+				slider1Z.field_146125_m=true;
 				
-				slider2Red.field_146125_m=false;
-				slider2Green.field_146125_m=false;
-				slider2Blue.field_146125_m=false;
+				slider2X.field_146125_m=false;
+				slider2Y.field_146125_m=false;
+				slider2Z.field_146125_m=false;
 				
-				slider3Red.field_146125_m=false;
-				slider3Green.field_146125_m=false;
-				slider3Blue.field_146125_m=false;
+				slider3X.field_146125_m=false;
+				slider3Y.field_146125_m=false;
+				slider3Z.field_146125_m=false;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=true;
 				slider2Scale.field_146125_m=false;
@@ -1448,21 +1448,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=true;
 				arrow_right_gender.field_146125_m=true;
 				
-				slider1Red.field_146125_m=false;
-				slider1Green.field_146125_m=false;
-				slider1Blue.field_146125_m=false;
+				slider1X.field_146125_m=false;
+				slider1Y.field_146125_m=false;
+				slider1Z.field_146125_m=false;
 				
-				slider2Red.field_146125_m=false;
-				slider2Green.field_146125_m=false;
-				slider2Blue.field_146125_m=false;
+				slider2X.field_146125_m=false;
+				slider2Y.field_146125_m=false;
+				slider2Z.field_146125_m=false;
 				
-				slider3Red.field_146125_m=false;
-				slider3Green.field_146125_m=false;
-				slider3Blue.field_146125_m=false;
+				slider3X.field_146125_m=false;
+				slider3Y.field_146125_m=false;
+				slider3Z.field_146125_m=false;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=false;
 				slider2Scale.field_146125_m=false;
@@ -1498,21 +1498,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=false;
 				arrow_right_gender.field_146125_m=false;
 				
-				slider1Red.field_146125_m=false;
-				slider1Green.field_146125_m=false;
-				slider1Blue.field_146125_m=false;
+				slider1X.field_146125_m=false;
+				slider1Y.field_146125_m=false;
+				slider1Z.field_146125_m=false;
 				
-				slider2Red.field_146125_m=true;
-				slider2Green.field_146125_m=true;
-				slider2Blue.field_146125_m=true;
+				slider2X.field_146125_m=true;
+				slider2Y.field_146125_m=true;
+				slider2Z.field_146125_m=true;
 				
-				slider3Red.field_146125_m=false;
-				slider3Green.field_146125_m=false;
-				slider3Blue.field_146125_m=false;
+				slider3X.field_146125_m=false;
+				slider3Y.field_146125_m=false;
+				slider3Z.field_146125_m=false;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=false;
 				slider2Scale.field_146125_m=true;
@@ -1550,21 +1550,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=false;
 				arrow_right_gender.field_146125_m=false;
 				
-				slider1Red.field_146125_m=false;
-				slider1Green.field_146125_m=false;
-				slider1Blue.field_146125_m=false;
+				slider1X.field_146125_m=false;
+				slider1Y.field_146125_m=false;
+				slider1Z.field_146125_m=false;
 				
-				slider2Red.field_146125_m=false;
-				slider2Green.field_146125_m=false;
-				slider2Blue.field_146125_m=false;
+				slider2X.field_146125_m=false;
+				slider2Y.field_146125_m=false;
+				slider2Z.field_146125_m=false;
 				
-				slider3Red.field_146125_m=true;
-				slider3Green.field_146125_m=true;
-				slider3Blue.field_146125_m=true;
+				slider3X.field_146125_m=true;
+				slider3Y.field_146125_m=true;
+				slider3Z.field_146125_m=true;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=false;
 				slider2Scale.field_146125_m=false;
@@ -1914,21 +1914,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=false;
 				arrow_right_gender.field_146125_m=false;
 				
-				slider1Red.field_146125_m=false;
-				slider1Green.field_146125_m=false;
-				slider1Blue.field_146125_m=false;
+				slider1X.field_146125_m=false;
+				slider1Y.field_146125_m=false;
+				slider1Z.field_146125_m=false;
 				
-				slider2Red.field_146125_m=false;
-				slider2Green.field_146125_m=false;
-				slider2Blue.field_146125_m=false;
+				slider2X.field_146125_m=false;
+				slider2Y.field_146125_m=false;
+				slider2Z.field_146125_m=false;
 				
-				slider3Red.field_146125_m=false;
-				slider3Green.field_146125_m=false;
-				slider3Blue.field_146125_m=false;
+				slider3X.field_146125_m=false;
+				slider3Y.field_146125_m=false;
+				slider3Z.field_146125_m=false;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=false;
 				slider2Scale.field_146125_m=false;
@@ -2000,21 +2000,21 @@ public class GuiConfigRazza extends GuiScreen {
 				arrow_left_gender.field_146125_m=false;
 				arrow_right_gender.field_146125_m=false;
 				
-				slider1Red.field_146125_m=false;
-				slider1Green.field_146125_m=false;
-				slider1Blue.field_146125_m=false;
+				slider1X.field_146125_m=false;
+				slider1Y.field_146125_m=false;
+				slider1Z.field_146125_m=false;
 				
-				slider2Red.field_146125_m=false;
-				slider2Green.field_146125_m=false;
-				slider2Blue.field_146125_m=false;
+				slider2X.field_146125_m=false;
+				slider2Y.field_146125_m=false;
+				slider2Z.field_146125_m=false;
 				
-				slider3Red.field_146125_m=false;
-				slider3Green.field_146125_m=false;
-				slider3Blue.field_146125_m=false;
+				slider3X.field_146125_m=false;
+				slider3Y.field_146125_m=false;
+				slider3Z.field_146125_m=false;
 				
-				slider4Red.field_146125_m=false;
-				slider4Green.field_146125_m=false;
-				slider4Blue.field_146125_m=false;
+				slider4X.field_146125_m=false;
+				slider4Y.field_146125_m=false;
+				slider4Z.field_146125_m=false;
 				
 				slider1Scale.field_146125_m=false;
 				slider2Scale.field_146125_m=false;
@@ -2103,16 +2103,16 @@ public class GuiConfigRazza extends GuiScreen {
 		double scala_3;
 		
 		for(int i=0;i<4;i++) {
-			color1[i]=color1Sliders[i].sliderValue;
+			color1[i]=sliders1[i].sliderValue;
 		}
 		for(int i=0;i<4;i++) {
-			color2[i]=color2Sliders[i].sliderValue;
+			color2[i]=sliders2[i].sliderValue;
 		}
 		for(int i=0;i<4;i++) {
-			color3[i]=color3Sliders[i].sliderValue;
+			color3[i]=sliders3[i].sliderValue;
 		}
 		for(int i=0;i<4;i++) {
-			color4[i]=color4Sliders[i].sliderValue;
+			color4[i]=sliders4[i].sliderValue;
 		}
 		
 		// sliderValue runs 0..1 and maps to -1..1 here: 0.25 gives -0.5, 0.5 gives 0. This is the
