@@ -29,8 +29,8 @@ public class Razza {
     //Formato accessorio: id*x*y*z*scala*colore
     public static int getIdAccessorio(String accessorio) {
         // The asterisk is escaped because split takes a regex. An empty string yields 0 instead of
-        // being parsed. Null throws. A non-empty string with fewer than six fields throws on
-        // indexing. Example: "3*0.5*1*0*2*4" gives id 3.
+        // being parsed. Null throws. A non-empty string throws in the getters below whose field
+        // it lacks. Example: "3*0.5*1*0*2*4" gives id 3.
         if(!accessorio.equals("")) return Integer.parseInt(accessorio.split("\\*")[0]);
         return 0;
     }
