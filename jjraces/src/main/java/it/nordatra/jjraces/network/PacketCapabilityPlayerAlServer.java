@@ -70,8 +70,9 @@ public IMessage onMessage(PacketCapabilityPlayerAlServer message_inviato, Messag
 		boolean spenta = razza==Razza.NANO && !ModConfigClient.enable_dwarf_race || razza==Razza.ELFO && !ModConfigClient.enable_elf_race
 				|| razza==Razza.KULL && !ModConfigClient.enable_kull_race || razza==Razza.ORCO && !ModConfigClient.enable_orc_race
 				|| (razza==Razza.GRELL || razza==Razza.VINSKA) && !ModConfigClient.enable_grell_race;
-		RazzaCapability.IRazza razza_attuale = player.getCapability(ModCapabilities.RAZZA, null);
-		if(spenta && razza_attuale!=null && razza!=razza_attuale.getRazza())return;
+	//prendo il suo capability
+	RazzaCapability.IRazza razza_player = player.getCapability(ModCapabilities.RAZZA, null);
+		if(spenta && razza_player!=null && razza!=razza_player.getRazza())return;
 		
 		/*
 		 * se il client chiede di salvare, consumo l'oggetto usato (pettine o specchio)
@@ -93,8 +94,6 @@ public IMessage onMessage(PacketCapabilityPlayerAlServer message_inviato, Messag
 		
 		}
 		
-	//prendo il suo capability
-	RazzaCapability.IRazza razza_player = player.getCapability(ModCapabilities.RAZZA, null);
 	if(razza_player!=null){
 	razza_player.setRazza(message_inviato.nbt_message.func_74762_e("razza"));
 	razza_player.setAccessorio("r",message_inviato.nbt_message.func_74779_i("r"));
